@@ -1,0 +1,327 @@
+package net.mcreator.nanexmobs.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.procedure.ProcedureBabyZombieHorseGrowUp;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNanexsMobs.ModElement.Tag
+public class EntityBabyZombieHorse extends ElementsNanexsMobs.ModElement {
+	public static final int ENTITYID = 363;
+	public static final int ENTITYID_RANGED = 364;
+
+	public EntityBabyZombieHorse(ElementsNanexsMobs instance) {
+		super(instance, 785);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred through a supplier. Id 363 must not clash with the mod's other
+		// entity ids. The tracker uses a range of 64 and updates every 3 ticks, with velocity
+		// sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("nanexmobs", "babyzombiehorse"), ENTITYID).name("babyzombiehorse").tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Copies every registered biome in registry iteration order. An empty registry gives an empty
+	 * array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+
+		ArrayList<Biome> biomes = new ArrayList<>();
+
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
+		}
+
+		return biomes.toArray(new Biome[biomes.size()]);
+	}
+
+	/**
+	 * Renderers exist only on the client, so this override must stay client-only or a dedicated
+	 * server would fail to load the class.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The last argument, 0.3, is the shadow radius.
+			return new RenderLiving(renderManager, new Modelbabyfairyhorse(), 0.3f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("nanexmobs:textures/horse_baby_zombie.png");
+				}
+			};
+		});
+	}
+	/**
+	 * Needs a public constructor taking only a World, because the game creates entities through
+	 * that signature when spawning or loading them.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.8f, 1.0f);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Baby Tamed Zombie Horse");
+			this.func_174805_g(true);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when tasks compete for the same control.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			// Returning false means this entity never despawns on its own.
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The same sound is used for ambient, hurt and death. The key must match a sound
+			// registered under this name.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:h_undead_h"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:h_undead_h"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:h_undead_h"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", this.field_70170_p);
+					ProcedureBabyZombieHorseGrowUp.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Attributes that are not registered for this entity type come back null and are left
+			// unset. Values set here are armor 0, speed 0.3, health 15 and damage 3.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modelbabyfairyhorse extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer lleg;
+		private final ModelRenderer lleg2;
+		private final ModelRenderer rleg;
+		private final ModelRenderer rleg2;
+		private final ModelRenderer wingl;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer wingr;
+		private final ModelRenderer cube_r6;
+
+		public Modelbabyfairyhorse() {
+			// All box texture offsets below index into a 64 by 64 texture.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 23.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -8.0F, -4.0F, 5, 4, 9, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 16.0F, -3.0F);
+
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 8.0F, 3.0F);
+			// Attached to head, so it turns with the head. Its pivot is offset from the head's.
+			// The tilt of 0.1745 rad is about 10 degrees.
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.1745F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 7, -1.0F, -16.0F, -2.0F, 1, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 4, 7, 1.0F, -16.0F, -2.0F, 1, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 16, 0.0F, -16.0F, -2.0F, 1, 1, 2, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 8, 29, 0.0F, -16.0F, 0.0F, 1, 7, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 20, -1.0F, -12.0F, -3.0F, 3, 6, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 9, 20, 0.0F, -17.0F, -4.0F, 1, 2, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 17, 14, -1.0F, -15.0F, -6.0F, 3, 3, 6, 0.0F, false));
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 16.0F, 5.0F);
+
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 7.0F, -5.0F);
+			tail.func_78792_a(cube_r2);
+			// The three tail segments share one pivot and fan out at about -80, -60 and -40
+			// degrees (-1.3963, -1.0472 and -0.6981 rad).
+			setRotationAngle(cube_r2, -1.3963F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 29, 0.0F, -9.0F, -2.0F, 1, 2, 3, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 7.0F, -5.0F);
+			tail.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.0472F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 12, 23, 0.0F, -9.0F, -3.0F, 1, 2, 4, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 7.0F, -5.0F);
+			tail.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.6981F, 0.0F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 0, 13, 0.0F, -9.0F, -1.0F, 1, 1, 2, 0.0F, false));
+
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(2.0F, 20.0F, -3.0F);
+			lleg.field_78804_l.add(new ModelBox(lleg, 0, 0, -1.0F, -1.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			lleg2 = new ModelRenderer(this);
+			lleg2.func_78793_a(2.0F, 20.0F, 4.0F);
+			lleg2.field_78804_l.add(new ModelBox(lleg2, 0, 0, -1.0F, -1.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-1.0F, 20.0F, -3.0F);
+			rleg.field_78804_l.add(new ModelBox(rleg, 0, 0, -1.0F, -1.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(-1.0F, 20.0F, 4.0F);
+			rleg2.field_78804_l.add(new ModelBox(rleg2, 0, 0, -1.0F, -1.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			wingl = new ModelRenderer(this);
+			wingl.func_78793_a(3.0F, 15.0F, 1.0F);
+
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, -1.0F);
+			wingl.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -0.3491F);
+			// A zero height makes each wing a flat plane. The left wing is tilted -0.3491 rad,
+			// about -20 degrees, and the right wing mirrors it with +0.3491.
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 29, 0, 0.0F, 0.0F, -3.0F, 8, 0, 7, 0.0F, false));
+
+			wingr = new ModelRenderer(this);
+			wingr.func_78793_a(-2.0F, 15.0F, 1.0F);
+
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, -1.0F);
+			wingr.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, 0.3491F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 12, 0, -8.0F, 0.0F, -3.0F, 8, 0, 7, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only top-level parts are drawn here. Child boxes are drawn through their parents.
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			tail.func_78785_a(f5);
+			lleg.func_78785_a(f5);
+			lleg2.func_78785_a(f5);
+			rleg.func_78785_a(f5);
+			rleg2.func_78785_a(f5);
+			wingl.func_78785_a(f5);
+			wingr.func_78785_a(f5);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// With swing amount f1 at 0, as when standing still, every limb angle below is 0.
+			tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+
+			// Front and back legs on one side swing together, and the left pair gets the opposite
+			// sign.
+			rleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f)) * 1f * f1;
+			rleg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0f)) * 1f * f1;
+
+			// Converts degrees to radians, for example 45 / 57.2958 = 0.785.
+			head.field_78796_g = f3 / (180f / (float) Math.PI);
+			head.field_78795_f = f4 / (180f / (float) Math.PI);
+
+			lleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f)) * -1f * f1;
+			lleg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0f)) * -1f * f1;
+
+			// Adding pi puts the right wing half a cycle out of phase with the left.
+			wingr.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 1 * 3.1415927f) * f1;
+			wingl.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+
+		}
+	}
+}

@@ -1,0 +1,264 @@
+package net.mcreator.nanexmobs.entity;
+
+import java.util.Random;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the firefly soul entity, its spawn rule in one biome and its client renderer.
+ */
+@ElementsNanexsMobs.ModElement.Tag
+public class EntityFireflySoul extends ElementsNanexsMobs.ModElement {
+	public static final int ENTITYID = 533;
+	public static final int ENTITYID_RANGED = 534;
+	public EntityFireflySoul(ElementsNanexsMobs instance) {
+		super(instance, 1299);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered as nanexmobs:fireflysoul under ENTITYID; the tracker call sets range 64,
+		// update frequency 3 and velocity updates on.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("nanexmobs", "fireflysoul"), ENTITYID).name("fireflysoul").tracker(64, 3, true).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nanexmobs:shadowforest"))};
+		// Weight 42, groups of exactly one, counted as MONSTER, only in the biome looked up above.
+		EntityRegistry.addSpawn(EntityCustom.class, 42, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.2 is the shadow size, suited to the 0.5 by 0.5 body.
+			return new RenderLiving(renderManager, new Modelfirefly(), (float) 0.2) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("nanexmobs:textures/firefly_soul.png");
+				}
+			};
+		});
+	}
+
+	/**
+	 * Small firefly model: a body with two wings, each wing holding one tilted plate.
+	 */
+	public static class Modelfirefly extends ModelBase {
+		private final ModelRenderer firefly;
+		private final ModelRenderer b_r1;
+		private final ModelRenderer f_r1;
+		private final ModelRenderer g_r1;
+		private final ModelRenderer rightwing;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leftwing;
+		private final ModelRenderer cube_r2;
+
+		public Modelfirefly() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			// Every other part hangs under firefly, so drawing firefly alone draws the whole
+			// model.
+			firefly = new ModelRenderer(this);
+			firefly.func_78793_a(1.0F, 25.0F, 0.0F);
+			firefly.field_78804_l.add(new ModelBox(firefly, 6, 8, -2.0F, -6.1F, -3.3F, 2, 2, 2, 0.0F, false));
+
+			b_r1 = new ModelRenderer(this);
+			b_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			firefly.func_78792_a(b_r1);
+			// Angles are radians: -0.2618 is about -15 degrees, -0.0873 about -5 and -0.3927 about
+			// -22.5.
+			setRotationAngle(b_r1, -0.2618F, 0.0F, 0.0F);
+			b_r1.field_78804_l.add(new ModelBox(b_r1, 2, 0, -1.9F, -6.9F, -5.0F, 0, 2, 1, 0.0F, false));
+			b_r1.field_78804_l.add(new ModelBox(b_r1, 2, 0, -0.1F, -6.9F, -5.0F, 0, 2, 1, 0.0F, false));
+
+			f_r1 = new ModelRenderer(this);
+			f_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			firefly.func_78792_a(f_r1);
+			setRotationAngle(f_r1, -0.0873F, 0.0F, 0.0F);
+			f_r1.field_78804_l.add(new ModelBox(f_r1, 0, 2, -1.9F, -4.0F, -2.2F, 0, 2, 4, 0.0F, false));
+			f_r1.field_78804_l.add(new ModelBox(f_r1, 0, 2, -0.1F, -4.0F, -2.2F, 0, 2, 4, 0.0F, false));
+
+			g_r1 = new ModelRenderer(this);
+			g_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			firefly.func_78792_a(g_r1);
+			setRotationAngle(g_r1, -0.3927F, 0.0F, 0.0F);
+			g_r1.field_78804_l.add(new ModelBox(g_r1, 0, 0, -2.0F, -5.1F, -3.3F, 2, 2, 4, 0.0F, false));
+
+			rightwing = new ModelRenderer(this);
+			rightwing.func_78793_a(-2.0F, -5.7F, -0.4F);
+			firefly.func_78792_a(rightwing);
+			
+
+			cube_r1 = new ModelRenderer(this);
+			// This offset nearly cancels the wing pivot: (-2 + 1, -5.7 + 5.7, -0.4 + 1.4) puts the
+			// plate's turning point at (-1, 0, 1) in body space.
+			cube_r1.func_78793_a(1.0F, 5.7F, 1.4F);
+			rightwing.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 6, 0, -4.0F, -4.7F, -4.2F, 3, 0, 2, 0.0F, false));
+
+			leftwing = new ModelRenderer(this);
+			leftwing.func_78793_a(0.0F, -5.5F, -0.2F);
+			firefly.func_78792_a(leftwing);
+			
+
+			cube_r2 = new ModelRenderer(this);
+			// Same for the left side: (0 - 1, -5.5 + 5.5, -0.2 + 1.2) also lands on (-1, 0, 1), so
+			// both plates turn about one point.
+			cube_r2.func_78793_a(-1.0F, 5.5F, 1.2F);
+			leftwing.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.3927F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 6, 2, 1.0F, -4.7F, -4.2F, 3, 0, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is drawn; a new part shows up only if it is added under firefly.
+			firefly.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Both wings take the same value with the same sign, so they tilt together rather than
+			// mirrored.
+			rightwing.field_78808_h = f2;
+			leftwing.field_78808_h = f2;
+		}
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.5f, 0.5f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Flying navigation and movement replace the ground ones, so paths and motion are not
+			// held to the floor.
+			this.field_70699_by = new PathNavigateFlying(this, field_70170_p);
+			this.field_70765_h = new EntityFlyHelper(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Runs before the plain wander below. Speed 1.5, and 20 is how often it may start.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5, 20){
+				@Override
+				protected Vec3d func_190864_f() {
+					Random random = EntityCustom.this.func_70681_au();
+					// nextFloat() * 2 - 1 lies in [-1, 1), so each axis moves by less than 16
+					// blocks either way, up and down included. For example, 0.75 gives +8.
+					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:bee_h"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_180430_e(float l, float d0) {
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			// This attribute is added here before it is set, so it needs no null check, unlike the
+			// four above. Setting it first would fail.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Called again after every tick so the flag set by the override below stays on.
+			func_189654_d(true);
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public void func_189654_d(boolean nc) {
+			// Ignores the argument and always passes true, so no caller can switch it off.
+			super.func_189654_d(true);
+		}
+	}
+}

@@ -1,0 +1,473 @@
+package net.mcreator.nanexmobs.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNanexsMobs.ModElement.Tag
+public class EntityTamedElephantHarnessRoofCarpet extends ElementsNanexsMobs.ModElement {
+	public static final int ENTITYID = 587;
+	public static final int ENTITYID_RANGED = 588;
+
+	public EntityTamedElephantHarnessRoofCarpet(ElementsNanexsMobs instance) {
+		super(instance, 1403);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built lazily through the supplier; it is tracked up to 64 blocks away,
+		// updated every 3 ticks, with velocity sent to clients.
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("nanexmobs", "tamedelephantharnessroofcarpet"), ENTITYID).name("tamedelephantharnessroofcarpet")
+						.tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer and model classes exist only on the client, so this registration is kept off the
+	 * dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Register the entity renderer
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelelephant(), 0.7f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// Every instance of this entity uses this one texture. The model's UV offsets
+				// assume its 256x256 size.
+				return new ResourceLocation("nanexmobs:textures/elephant_harness_roof_carpet.png");
+			}
+		});
+	}
+
+	/**
+	 * A ridden mob that refuses hits from players, runs a procedure on right-click, and runs
+	 * another procedure every time func_70030_z is called.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(2f, 3.7f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_96094_a("Tamed Elephant");
+			func_174805_g(true);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers win when tasks conflict, so swimming at 3 ranks below wandering and
+			// idle looking.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// This task goes into a separate list from the movement tasks. The false argument
+			// means others nearby are not called in to help.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			// Moves at 0.6 speed toward its target and does not keep chasing a target it has lost
+			// sight of.
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.6D, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:elephant_1"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:elephant_h"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:elephant_h"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Any hit whose source entity is a player is rejected here and never reaches the
+			// parent's handling.
+			if (source.func_76364_f() instanceof EntityPlayer)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The parent's result is discarded. This method always returns true, so the
+			// interaction counts as handled for either hand.
+			boolean retval = super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives the interacting player under "entity", not this elephant.
+				net.mcreator.nanexmobs.procedure.ProcedureTamedElephantHarnessRoofCarpetRCADV45.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Here "entity" is the elephant itself, unlike the right-click procedure. This
+				// runs on every call, after the parent's update.
+				net.mcreator.nanexmobs.procedure.ProcedureTamedAnimalsHealOverTime.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is registered. A missing one is skipped silently.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(65);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+		}
+
+		@Override
+		public void func_191986_a(float sidewaysSpeed, float upwardSpeed, float forwardSpeed) {
+			// Only the first passenger steers. The value is null when there are no passengers.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			// This branch uses the passenger without a null check, so it relies on
+			// func_184207_aI() being true only while the passenger list is non-empty.
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				// The body copies the rider's yaw, but only half of the rider's pitch.
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0F;
+				if (entity instanceof EntityLivingBase) {
+					// Movement speed while ridden comes from the attribute set to 0.1 in
+					// func_110147_ax.
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float f2;
+					if (f <= 0.0F)
+						f2 = 0.0F;
+					else {
+						f2 = 0.0F;
+					}
+					// The parent always gets 0 sideways and 0 vertical input. Only the rider's
+					// forward input is passed through.
+					super.func_191986_a(f2, 0, f);
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d15 = this.field_70165_t - this.field_70169_q;
+				double d16 = this.field_70161_v - this.field_70166_s;
+				// Limb swing follows horizontal distance moved times 4, capped at 1. Example:
+				// moving 0.1 blocks gives 0.4. Starting from 0, easing 40% toward it gives 0.16.
+				float f15 = MathHelper.func_76133_a(d15 * d15 + d16 * d16) * 4.0F;
+				if (f15 > 1.0F)
+					f15 = 1.0F;
+				this.field_70721_aZ += (f15 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// These values are restored when no one is riding, so nothing carries over from
+				// the ridden branch.
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
+				super.func_191986_a(sidewaysSpeed, upwardSpeed, forwardSpeed);
+			}
+		}
+	}
+
+	public static class Modelelephant extends ModelBase {
+		private final ModelRenderer elephant;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer harness;
+		private final ModelRenderer roof;
+		private final ModelRenderer lleg;
+		private final ModelRenderer lleg2;
+		private final ModelRenderer rleg;
+		private final ModelRenderer rleg2;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer ltusk;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer rtusk;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+
+		public Modelelephant() {
+			// Texture size in pixels. Every ModelBox UV offset below must fall inside it.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			elephant = new ModelRenderer(this);
+			// The root sits 24 units down, and every other part hangs under it. Rendering the root
+			// therefore draws the whole model.
+			elephant.func_78793_a(0.0F, 24.0F, -1.0F);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			elephant.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 16, 20, -14.0F, -48.0F, -18.0F, 28, 26, 20, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 16, 20, -14.0F, -48.0F, 2.0F, 28, 26, 20, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(12.5F, 9.9F, 14.5F);
+			body.func_78792_a(cube_r1);
+			// Angles are in radians: 0.2618 is about 15 degrees, 0.1745 about 10, 0.3491 about 20,
+			// and 0.48 about 27.5.
+			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 57, 69, -15.0F, -37.0F, 18.0F, 5, 7, 5, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(12.0F, 6.0F, 14.0F);
+			body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 78, 67, -14.0F, -48.0F, 18.0F, 4, 15, 4, 0.0F, false));
+
+			harness = new ModelRenderer(this);
+			harness.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(harness);
+			// The flat harness planes sit 0.1 outside the body's faces (y -48 to -22, x -14 to
+			// 14), so they never coincide with them.
+			harness.field_78804_l.add(new ModelBox(harness, 176, 0, -14.0F, -48.1F, -10.0F, 28, 0, 24, 0.0F, false));
+			harness.field_78804_l.add(new ModelBox(harness, 176, 24, -14.0F, -21.9F, -10.0F, 28, 0, 24, 0.0F, false));
+			harness.field_78804_l.add(new ModelBox(harness, 152, -24, 14.1F, -48.1F, -10.0F, 0, 26, 24, 0.0F, false));
+			harness.field_78804_l.add(new ModelBox(harness, 152, -24, -14.1F, -48.1F, -10.0F, 0, 26, 24, 0.0F, false));
+
+			roof = new ModelRenderer(this);
+			// The roof pivot is raised 76.1 units. Its boxes are offset downward from it, placing
+			// the frame above the body.
+			roof.func_78793_a(-1.0F, -76.1F, -4.0F);
+			body.func_78792_a(roof);
+			roof.field_78804_l.add(new ModelBox(roof, 17, 230, -13.0F, 26.0F, -6.0F, 28, 2, 24, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 37, 244, -9.0F, 20.0F, 14.0F, 20, 2, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 51, 246, 4.0F, 22.0F, 14.0F, 3, 4, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 55, 246, -5.0F, 22.0F, 14.0F, 3, 4, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 51, 246, -5.0F, 22.0F, -6.0F, 3, 4, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 55, 246, 4.0F, 22.0F, -6.0F, 3, 4, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 37, 245, -9.0F, 20.0F, -6.0F, 20, 2, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 17, 230, -13.0F, 0.0F, -6.0F, 28, 2, 24, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 0, 228, 11.0F, 2.0F, -6.0F, 4, 24, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 0, 228, 11.0F, 2.0F, 14.0F, 4, 24, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 0, 228, -13.0F, 2.0F, -6.0F, 4, 24, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 0, 228, -13.0F, 2.0F, 14.0F, 4, 24, 4, 0.0F, false));
+			roof.field_78804_l.add(new ModelBox(roof, 17, 232, -12.0F, -2.0F, -5.0F, 26, 2, 22, 0.0F, false));
+
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(5.0F, -23.0F, -7.0F);
+			elephant.func_78792_a(lleg);
+			lleg.field_78804_l.add(new ModelBox(lleg, 74, 87, -3.1F, -3.0F, -9.9F, 12, 26, 15, 0.0F, false));
+
+			lleg2 = new ModelRenderer(this);
+			lleg2.func_78793_a(5.0F, -23.0F, 14.0F);
+			elephant.func_78792_a(lleg2);
+			lleg2.field_78804_l.add(new ModelBox(lleg2, 74, 87, -3.1F, -3.0F, -8.1F, 12, 26, 15, 0.0F, false));
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-9.0F, -23.0F, -7.0F);
+			elephant.func_78792_a(rleg);
+			rleg.field_78804_l.add(new ModelBox(rleg, 74, 87, -4.9F, -3.0F, -9.9F, 12, 26, 15, 0.0F, false));
+
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(-9.0F, -23.0F, 14.0F);
+			elephant.func_78792_a(rleg2);
+			rleg2.field_78804_l.add(new ModelBox(rleg2, 74, 87, -4.9F, -3.0F, -8.1F, 12, 26, 15, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -38.0F, -16.0F);
+			elephant.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 66, -10.0F, -12.0F, -18.0F, 20, 22, 16, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -1.0F, -22.0F, 9, 17, 9, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			// This pivot cancels the head's offset: (0,-38,-16) plus (0,38,16) is (0,0,0). The
+			// rotation therefore turns about the root's origin, not the head's pivot.
+			cube_r3.func_78793_a(0.0F, 38.0F, 16.0F);
+			head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.1309F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 2, 0, -3.5F, -27.0F, -34.0F, 8, 19, 8, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 38.0F, 16.0F);
+			head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.1745F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 92, 0, -21.0F, -49.0F, -25.0F, 16, 20, 2, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 38.0F, 16.0F);
+			head.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, -0.1745F, 0.0F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 92, 0, 5.0F, -49.0F, -25.0F, 16, 20, 2, 0.0F, false));
+
+			ltusk = new ModelRenderer(this);
+			// Both tusk groups use the same cancelling offset, so their child rotations also pivot
+			// near the root's origin.
+			ltusk.func_78793_a(0.0F, 38.0F, 16.0F);
+			head.func_78792_a(ltusk);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(2.0F, 0.0F, 2.0F);
+			ltusk.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.48F, 0.0F, -0.2618F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 132, 83, 14.0F, 0.0F, -46.4F, 0, 9, 8, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			ltusk.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.48F, 0.0F, -0.2618F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 114, 88, 14.0F, 0.0F, -42.4F, 4, 9, 4, 0.0F, false));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(1.5F, -1.4F, 0.4F);
+			ltusk.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.3491F, 0.0F, -0.2618F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 132, 83, 14.0F, -14.0F, -44.0F, 0, 9, 8, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			ltusk.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.3491F, 0.0F, -0.2618F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 112, 68, 14.0F, -18.0F, -42.0F, 4, 13, 4, 0.0F, false));
+
+			rtusk = new ModelRenderer(this);
+			rtusk.func_78793_a(0.0F, 38.0F, 16.0F);
+			head.func_78792_a(rtusk);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-2.5F, 1.0F, -0.6F);
+			rtusk.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.3491F, 0.0F, 0.2618F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 132, 83, -14.0F, -17.0F, -44.0F, 0, 9, 8, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			rtusk.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.3491F, 0.0F, 0.2618F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 112, 68, -18.0F, -18.0F, -42.0F, 4, 13, 4, 0.0F, false));
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(2.0F, 0.0F, 0.3F);
+			rtusk.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.48F, 0.0F, 0.2618F);
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 132, 83, -18.0F, 0.0F, -44.4F, 0, 9, 8, 0.0F, false));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.0F, 0.0F, 0.0F);
+			rtusk.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.48F, 0.0F, 0.2618F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 114, 88, -18.0F, 0.0F, -42.4F, 4, 9, 4, 0.0F, false));
+		}
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root is rendered. Its children are drawn through it.
+			elephant.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			// Both right legs swing in phase, and both left legs swing opposite them. A swing
+			// amount of 0 leaves all four legs straight.
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Degrees to radians: a yaw of 90 becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		}
+	}
+}

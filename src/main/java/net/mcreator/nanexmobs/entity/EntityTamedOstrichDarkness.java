@@ -1,0 +1,314 @@
+package net.mcreator.nanexmobs.entity;
+
+import java.util.ArrayList;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.procedure.ProcedureTamedOstrichDarknessOnEntityTickUpdate;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNanexsMobs.ModElement.Tag
+public class EntityTamedOstrichDarkness extends ElementsNanexsMobs.ModElement {
+	public static final int ENTITYID = 555;
+	public static final int ENTITYID_RANGED = 556;
+	public EntityTamedOstrichDarkness(ElementsNanexsMobs instance) {
+		super(instance, 1355);
+	}
+
+	@Override
+	public void initElements() {
+		// Tracked within 64 blocks, with position updates every 3 ticks and velocity updates
+		// included.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("nanexmobs", "tamedostrichdarkness"), ENTITYID).name("tamedostrichdarkness").tracker(64, 3, true)
+				.build());
+	}
+
+	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> registry) {
+		java.util.Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			list.add((Biome)itr.next());
+		}
+		return list.toArray(new Biome[list.size()]);
+	}
+
+	/**
+	 * Renderer registration runs only on the client, where the render classes exist.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelostrich_fairy(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("nanexmobs:textures/ostrich_fairy_darkness.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox is 1.0 wide and 2.3 tall.
+			this.func_70105_a(1.0F, 2.3F);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Tamed Darkness Ostrich");
+			this.func_174805_g(true);
+			// Together with canDespawn returning false, this keeps the entity in the world however
+			// far players move away.
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when tasks compete for the same control.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			// No item is dropped on death.
+			return (null);
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:ostrich"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:ostrich_h"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:ostrich_h"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from these two sources is refused outright; returning false means no health
+			// loss and no hurt reaction, while every other source goes through normal handling.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		public void func_70030_z() {
+			super.func_70030_z();
+			// The casts truncate toward zero, so a position of -0.5 gives 0, not -1; for negative
+			// coordinates x, y and z can be one block off from the block the entity stands in.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				// These keys are the names the procedure reads its inputs by, so renaming one here
+				// breaks the procedure's lookup.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureTamedOstrichDarknessOnEntityTickUpdate.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if this entity has it registered; an unregistered one is
+			// skipped rather than failing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				// Armor 0, movement speed 0.3, max health 25, attack damage 3.
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			}
+		}
+	}
+
+	public static class Modelostrich_fairy extends ModelBase {
+		private final ModelRenderer ostrich_fairy;
+		private final ModelRenderer body;
+		private final ModelRenderer b_r1;
+		private final ModelRenderer b_r2;
+		private final ModelRenderer b_r3;
+		private final ModelRenderer b_r4;
+		private final ModelRenderer b_r5;
+		private final ModelRenderer saddle;
+		private final ModelRenderer head;
+		private final ModelRenderer n_r1;
+		private final ModelRenderer lleg;
+		private final ModelRenderer l_r1;
+		private final ModelRenderer rleg;
+		private final ModelRenderer l_r2;
+
+		public Modelostrich_fairy() {
+			// Texture is 128 by 128, so every box's UV strip must fit inside it. A box at u=108
+			// with width 7 and depth 3 spans 2*(7+3)=20 columns, ending exactly at 128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			ostrich_fairy = new ModelRenderer(this);
+			ostrich_fairy.func_78793_a(0.0F, 24.0F, -3.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -6.0F, 0.0F);
+			ostrich_fairy.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -5.0F, -21.0F, -6.0F, 9, 11, 15, 0.0F, false));
+			b_r1 = new ModelRenderer(this);
+			b_r1.func_78793_a(0.0F, -0.1F, 0.0F);
+			body.func_78792_a(b_r1);
+			// Angles are radians: 0.0873 is about 5 degrees, 0.1745 about 10, 0.2618 about 15,
+			// 0.3927 is 22.5 and 0.1309 is 7.5.
+			setRotationAngle(b_r1, 0.0F, -0.0873F, 0.0F);
+			b_r1.field_78804_l.add(new ModelBox(b_r1, 0, 26, -6.0F, -21.0F, -4.0F, 2, 11, 18, 0.0F, false));
+			b_r2 = new ModelRenderer(this);
+			b_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(b_r2);
+			setRotationAngle(b_r2, 0.1745F, -0.2618F, 0.0F);
+			b_r2.field_78804_l.add(new ModelBox(b_r2, 52, 0, -1.0F, -18.0F, 10.0F, 2, 8, 9, 0.0F, false));
+			b_r3 = new ModelRenderer(this);
+			b_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(b_r3);
+			setRotationAngle(b_r3, 0.1745F, 0.0F, 0.0F);
+			b_r3.field_78804_l.add(new ModelBox(b_r3, 52, 0, -1.5F, -18.0F, 10.0F, 2, 8, 9, 0.0F, false));
+			b_r4 = new ModelRenderer(this);
+			b_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(b_r4);
+			setRotationAngle(b_r4, 0.1745F, 0.2618F, 0.0F);
+			b_r4.field_78804_l.add(new ModelBox(b_r4, 52, 0, -2.0F, -18.0F, 10.0F, 2, 8, 9, 0.0F, false));
+			b_r5 = new ModelRenderer(this);
+			b_r5.func_78793_a(0.0F, -0.1F, 0.0F);
+			body.func_78792_a(b_r5);
+			setRotationAngle(b_r5, 0.0F, 0.0873F, 0.0F);
+			b_r5.field_78804_l.add(new ModelBox(b_r5, 0, 26, 3.0F, -21.0F, -4.0F, 2, 11, 18, 0.0F, false));
+			saddle = new ModelRenderer(this);
+			saddle.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(saddle);
+			// Width 9 and depth 12 from u=86 span 2*(9+12)=42 columns, again ending exactly at the
+			// 128 texture edge.
+			saddle.field_78804_l.add(new ModelBox(saddle, 86, 0, -5.0F, -23.0F, -3.4F, 9, 2, 12, 0.0F, false));
+			saddle.field_78804_l.add(new ModelBox(saddle, 108, 0, -4.0F, -24.0F, 4.6F, 7, 1, 3, 0.0F, false));
+			head = new ModelRenderer(this);
+			head.func_78793_a(-0.5F, -23.0F, -5.0F);
+			ostrich_fairy.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 1, 57, -2.5F, -19.0F, -6.5F, 5, 5, 6, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 3, 81, -1.8F, -22.0F, -4.0F, 1, 3, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 10, 69, -1.0F, -23.0F, -4.5F, 2, 4, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 3, 81, 0.8F, -22.0F, -4.0F, 1, 3, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 9, 76, -1.0F, -13.4F, -1.6F, 2, 2, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 9, 76, -1.0F, -10.4F, -2.5F, 2, 2, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 9, 76, -1.0F, -7.4F, -3.2F, 2, 2, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 102, 7, 3.0F, -15.6F, -8.7F, 0, 12, 11, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 102, 7, -3.0F, -15.6F, -8.7F, 0, 12, 11, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 45, 0, -1.5F, -17.1F, -10.0F, 3, 3, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 82, 10, -3.5F, -15.6F, -8.7F, 7, 1, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 26, -2.0F, -16.7F, -5.5F, 4, 10, 4, 0.0F, false));
+			n_r1 = new ModelRenderer(this);
+			n_r1.func_78793_a(0.5F, -1.0F, -1.0F);
+			head.func_78792_a(n_r1);
+			setRotationAngle(n_r1, 0.3927F, 0.0F, 0.0F);
+			n_r1.field_78804_l.add(new ModelBox(n_r1, 0, 26, -2.5F, -7.0F, -2.0F, 4, 11, 4, 0.0F, false));
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(1.9F, -16.0F, 4.0F);
+			ostrich_fairy.func_78792_a(lleg);
+			lleg.field_78804_l.add(new ModelBox(lleg, 0, 0, -1.0F, 5.0F, 0.0F, 3, 11, 3, 0.0F, false));
+			lleg.field_78804_l.add(new ModelBox(lleg, 1, 69, 0.0F, 14.0F, 3.0F, 1, 1, 3, 0.0F, false));
+			lleg.field_78804_l.add(new ModelBox(lleg, 2, 74, 0.0F, 12.0F, 3.0F, 1, 1, 2, 0.0F, false));
+			lleg.field_78804_l.add(new ModelBox(lleg, 3, 78, 0.0F, 10.0F, 3.0F, 1, 1, 1, 0.0F, false));
+			lleg.field_78804_l.add(new ModelBox(lleg, 22, 37, -1.4F, 14.0F, -4.0F, 4, 2, 4, 0.0F, false));
+			l_r1 = new ModelRenderer(this);
+			l_r1.func_78793_a(-2.0F, 16.0F, -4.0F);
+			lleg.func_78792_a(l_r1);
+			setRotationAngle(l_r1, 0.1309F, 0.0F, 0.0F);
+			l_r1.field_78804_l.add(new ModelBox(l_r1, 19, 63, 1.0F, -18.0F, 4.1F, 3, 8, 5, 0.0F, false));
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-2.9F, -16.0F, 4.0F);
+			ostrich_fairy.func_78792_a(rleg);
+			rleg.field_78804_l.add(new ModelBox(rleg, 0, 0, -2.0F, 5.0F, 0.0F, 3, 11, 3, 0.0F, false));
+			rleg.field_78804_l.add(new ModelBox(rleg, 22, 37, -2.6F, 14.0F, -4.0F, 4, 2, 4, 0.0F, false));
+			rleg.field_78804_l.add(new ModelBox(rleg, 3, 78, -1.2F, 10.0F, 3.0F, 1, 1, 1, 0.0F, false));
+			rleg.field_78804_l.add(new ModelBox(rleg, 2, 74, -1.2F, 12.0F, 3.0F, 1, 1, 2, 0.0F, false));
+			rleg.field_78804_l.add(new ModelBox(rleg, 1, 69, -1.2F, 14.0F, 3.0F, 1, 1, 3, 0.0F, false));
+			l_r2 = new ModelRenderer(this);
+			l_r2.func_78793_a(-2.0F, 16.0F, -4.0F);
+			rleg.func_78792_a(l_r2);
+			setRotationAngle(l_r2, 0.1309F, 0.0F, 0.0F);
+			l_r2.field_78804_l.add(new ModelBox(l_r2, 19, 63, 0.0F, -18.0F, 4.1F, 3, 8, 5, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is drawn; every other part reaches the screen as a descendant of it,
+			// so a new part must be added as a child somewhere under ostrich_fairy.
+			ostrich_fairy.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Cosine of the limb-swing value scaled by swing amount; the other leg uses the
+			// negated value, so the legs always swing in opposite phase and both rest at 0 when
+			// swing amount is 0.
+			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
+			// Head yaw and pitch arrive in degrees and are converted to radians, e.g. 90 / (180 /
+			// pi) = 1.5708.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nanexmobs.fuel;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.item.ItemBambooSpear;
+import net.minecraft.item.ItemStack;
+
+@ElementsNanexsMobs.ModElement.Tag
+public class FuelBambooCRAFT07 extends ElementsNanexsMobs.ModElement {
+	public FuelBambooCRAFT07(ElementsNanexsMobs instance) {
+		super(instance, 686);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches by Item identity only, so stack size, damage and NBT never matter; any other
+		// item gets 0.
+		if (fuel.func_77973_b() == new ItemStack(ItemBambooSpear.block, (int) (1)).func_77973_b())
+			return 375;
+		return 0;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.nanexmobs.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.entity.EntityBlackWerewolf;
+import net.mcreator.nanexmobs.entity.EntityBrownWerewolf;
+import net.mcreator.nanexmobs.entity.EntityWhiteWerewolf;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+@ElementsNanexsMobs.ModElement.Tag
+public class ProcedureWerewolvesWeaknessSwords extends ElementsNanexsMobs.ModElement {
+   public ProcedureWerewolvesWeaknessSwords(ElementsNanexsMobs instance) {
+      super(instance, 1063);
+   }
+
+   /**
+    * Deals 30 damage of type DamageSource.field_76377_j, but only to the three werewolf types. A
+    * missing entity is logged and nothing is damaged.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure WerewolvesWeaknessSwords!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if (entity instanceof EntityBrownWerewolf.EntityCustom || entity instanceof EntityBlackWerewolf.EntityCustom || entity instanceof EntityWhiteWerewolf.EntityCustom) {
+            entity.func_70097_a(DamageSource.field_76377_j, 30.0F);
+         }
+
+      }
+   }
+}
