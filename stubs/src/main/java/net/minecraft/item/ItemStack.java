@@ -1,18 +1,24 @@
-// Stand-in for Minecraft's ItemStack: an item with a count.
+// Stand-in for Minecraft's ItemStack: an item with a count and a damage (metadata) value.
 package net.minecraft.item;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
 	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int damage) {
 		this.item = item;
 		this.count = count;
+		this.damage = Math.max(0, damage);
 	}
 
 	public Item func_77973_b() {
@@ -23,12 +29,46 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190920_e(int count) {
+		if (this != field_190927_a)
+			this.count = count;
+	}
+
+	public void func_190917_f(int n) {
+		func_190920_e(count + n);
+	}
+
+	public void func_190918_g(int n) {
+		func_190917_f(-n);
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
 
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77976_d() {
+		return item == null ? 64 : item.getItemStackLimit(this);
+	}
+
+	/** Same item and same damage; the count is not compared. */
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && damage == other.damage;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count, damage);
+	}
+
 	@Override
 	public String toString() {
-		return count + "x" + (item == null ? "air" : item.getRegistryName());
+		return count + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + damage;
 	}
 }

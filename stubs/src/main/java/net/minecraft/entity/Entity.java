@@ -1,0 +1,153 @@
+// Stand-in for Minecraft's Entity: a thing in a world with a position, rotation, motion, size,
+// a name, riders and a tick. It moves only where code moves it.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70169_q;
+	public double field_70167_r;
+	public double field_70166_s;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	public float field_70130_N = 0.6f;
+	public float field_70131_O = 1.8f;
+	public boolean field_70128_L;
+	public boolean field_70122_E;
+	public boolean field_70178_ae;
+	public int field_70173_aa;
+	protected Random field_70146_Z = new Random();
+	private String customName = "";
+	private boolean customNameVisible;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+		if (field_70170_p != null)
+			field_70170_p.field_72996_f.remove(this);
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** One tick of the entity, as the world runs it. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		field_70173_aa++;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_96094_a(String name) {
+		customName = name;
+	}
+
+	public String func_95999_t() {
+		return customName;
+	}
+
+	public boolean func_145818_k_() {
+		return !customName.isEmpty();
+	}
+
+	public void func_174805_g(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	/** Puts this entity among the passengers of the other. */
+	public boolean func_184220_m(Entity mount) {
+		if (mount == this || ridingEntity == mount)
+			return false;
+		if (ridingEntity != null)
+			func_184210_p();
+		ridingEntity = mount;
+		mount.passengers.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			ridingEntity.passengers.remove(this);
+			ridingEntity = null;
+		}
+	}
+
+	public Entity func_184179_bs() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+}

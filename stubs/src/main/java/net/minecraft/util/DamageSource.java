@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and who.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private Entity immediateSource;
+	private Entity trueSource;
+
+	public DamageSource(String type) {
+		field_76373_n = type;
+	}
+
+	public DamageSource(String type, Entity immediate, Entity trueSource) {
+		this(type);
+		this.immediateSource = immediate;
+		this.trueSource = trueSource;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+}
