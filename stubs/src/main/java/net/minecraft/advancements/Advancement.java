@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Advancement: an id and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+
+	public Set<String> getCriteria() {
+		return criteria;
+	}
+}
