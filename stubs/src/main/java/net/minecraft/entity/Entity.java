@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -149,5 +150,10 @@ public class Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** The horizontal facing the entity looks toward, from its yaw: 0 is south, 90 west, 180 north, 270 east. */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Item: one kind of item, with its name, tab and stack size.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -34,5 +35,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit(ItemStack stack) {
 		return field_77777_bU;
+	}
+
+	/** The item of the block, or null for a block without one. */
+	public static Item func_150898_a(Block block) {
+		return ItemBlock.BLOCK_TO_ITEM.get(block);
 	}
 }

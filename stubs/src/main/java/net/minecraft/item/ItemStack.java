@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: an item with a count and a damage (metadata) value.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -70,5 +72,17 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + damage;
+	}
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int damage) {
+		this(Item.func_150898_a(block), count, damage);
 	}
 }

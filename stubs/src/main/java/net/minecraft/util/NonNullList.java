@@ -40,4 +40,16 @@ public class NonNullList<E> extends AbstractList<E> {
 	public void clear() {
 		Collections.fill(delegate, defaultValue);
 	}
+
+	/** An empty list that grows as values are added, as block drops are collected. */
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		if (value == null)
+			throw new NullPointerException("NonNullList holds no null");
+		delegate.add(index, value);
+	}
 }

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's World: which side it runs on, its random source and the entities in it.
+// Stand-in for Minecraft's World: which side it runs on, its random source, the entities and the block
+// states in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockAccess {
 	/** True on the client, where the server's results only show. */
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -28,5 +35,32 @@ public class World {
 	/** Marks the entity dead and takes it out of the world. */
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
+	}
+
+	/** The block states placed in this world by position; a position not held is air. */
+	private final java.util.Map<BlockPos, IBlockState> blockStates = new java.util.HashMap<>();
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blockStates.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	/** Puts the state at the position (air empties it); the flags ask for updates the stand-in has none of. */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** Plays a sound to the players near the position; nothing plays in the stand-in. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

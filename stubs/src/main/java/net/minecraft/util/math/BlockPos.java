@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPos: a block's integer coordinates.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -53,5 +55,10 @@ public class BlockPos {
 	@Override
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+
+	/** The position one step toward the facing. */
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 }

@@ -4,7 +4,10 @@ package net.minecraftforge.client.model;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.IStateMapper;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
@@ -18,5 +21,13 @@ public class ModelLoader {
 
 	public static ModelResourceLocation getModelLocation(Item item, int metadata) {
 		return itemModels.getOrDefault(item, new HashMap<>()).get(metadata);
+	}
+
+	/** Nothing is drawn in the stand-in: the mesh definition an item would draw by is not kept. */
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
+	}
+
+	/** Nothing is drawn in the stand-in: the state mapper a block would draw by is not kept. */
+	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
 	}
 }

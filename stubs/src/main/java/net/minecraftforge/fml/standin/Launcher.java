@@ -15,6 +15,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -78,8 +79,13 @@ public class Launcher {
 				for (AnnotationInfo ai : ci.getAnnotationInfo())
 					asmData.addASMData(ai.getName(), ci.getName());
 			launcher.postLifecycle(new FMLPreInitializationEvent(asmData));
+			// The game's own blocks are registered before the mod's; holders are filled after each
+			// registry, as Forge does, so item suppliers can read the block holders.
+			Class.forName(Blocks.class.getName());
 			register(Block.class, ForgeRegistries.BLOCKS);
+			fillObjectHolders(scan);
 			register(Item.class, ForgeRegistries.ITEMS);
+			fillObjectHolders(scan);
 			register(EntityEntry.class, ForgeRegistries.ENTITIES);
 			fillObjectHolders(scan);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

@@ -1,0 +1,58 @@
+package net.mcreator.nanexmobs.block;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNanexsMobs.ModElement.Tag
+public class BlockBasaltBricksWall extends ElementsNanexsMobs.ModElement {
+	@GameRegistry.ObjectHolder("nanexmobs:basaltbrickswall")
+	public static final Block block = null;
+
+	public BlockBasaltBricksWall(ElementsNanexsMobs instance) {
+		super(instance, 2010);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("basaltbrickswall"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nanexmobs:basaltbrickswall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The wall takes its material from a new Block of basalt rock, never registered itself.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("basaltbrickswall");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(2F);
+			func_149752_b(6F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabNanexsMobs.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.nanexmobs.block;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// Made like BlockRedPlanks, with the same numbers; it also burns as fuel.
+@ElementsNanexsMobs.ModElement.Tag
+public class BlockLightBluePlanks extends ElementsNanexsMobs.ModElement {
+	@GameRegistry.ObjectHolder("nanexmobs:lightblueplanks")
+	public static final Block block = null;
+
+	public BlockLightBluePlanks(ElementsNanexsMobs instance) {
+		super(instance, 2040);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueplanks"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nanexmobs:lightblueplanks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("lightblueplanks");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(3.1F);
+			func_149752_b(4F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabNanexsMobs.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 30;
+		}
+
+		@Override
+		public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 10;
+		}
+	}
+}

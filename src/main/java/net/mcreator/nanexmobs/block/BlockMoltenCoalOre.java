@@ -1,0 +1,65 @@
+package net.mcreator.nanexmobs.block;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
+import net.mcreator.nanexmobs.item.ItemMoltenCoal;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// Still glowing with the heat of the coal in it, so it gives a little light.
+@ElementsNanexsMobs.ModElement.Tag
+public class BlockMoltenCoalOre extends ElementsNanexsMobs.ModElement {
+	@GameRegistry.ObjectHolder("nanexmobs:moltencoalore")
+	public static final Block block = null;
+
+	public BlockMoltenCoalOre(ElementsNanexsMobs instance) {
+		super(instance, 2048);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("moltencoalore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nanexmobs:moltencoalore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("moltencoalore");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(3F);
+			func_149752_b(5F);
+			func_149715_a(0.4F);
+			func_149713_g(255);
+			func_149647_a(TabNanexsMobs.tab);
+		}
+
+		/**
+		 * Breaking the ore gives its ItemMoltenCoal (the item its smelting recipe makes), one each time.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(ItemMoltenCoal.block, (int) (1)));
+		}
+	}
+}
