@@ -19,7 +19,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Alga, an aquatic plant: smelting makes green dye of it.
+/**
+ * Alga, an aquatic plant: smelting makes green dye of it.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockAlga extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:alga")

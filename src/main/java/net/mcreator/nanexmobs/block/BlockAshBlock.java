@@ -14,7 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Ash packed into a block; smelting turns it into black glass.
+/**
+ * Ash packed into a block; smelting turns it into black glass.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockAshBlock extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:ashblock")

@@ -32,7 +32,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The open gate of the bamboo fence fence; a right-click swings it shut into BlockBambooFenceGateClosed.
+/**
+ * The open gate of the bamboo fence; a right-click swings it shut into BlockBambooFenceGateClosed.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockBambooFenceGateOpen extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:bamboofencegateopen")
@@ -130,7 +132,8 @@ public class BlockBambooFenceGateOpen extends ElementsNanexsMobs.ModElement {
 		}
 
 		/**
-		 * A right-click runs ProcedureBambooFenceGateOpenRC, which swaps this gate for the closed one with the same facing.
+		 * A right-click runs ProcedureBambooFenceGateOpenRC, which swaps this gate for the closed
+		 * one with the same facing.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,

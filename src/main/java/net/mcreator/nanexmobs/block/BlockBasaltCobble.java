@@ -14,7 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Smelting turns the cobble back into smooth basalt.
+/**
+ * Smelting turns the cobble back into smooth basalt.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockBasaltCobble extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:basaltcobble")

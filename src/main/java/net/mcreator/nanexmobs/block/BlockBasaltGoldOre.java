@@ -14,7 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Drops itself, like gold ore; the furnace turns it into a gold ingot.
+/**
+ * Drops itself, like gold ore; the furnace turns it into a gold ingot.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockBasaltGoldOre extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:basaltgoldore")

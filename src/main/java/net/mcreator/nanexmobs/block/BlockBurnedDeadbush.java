@@ -19,7 +19,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// A dead bush burnt to ash; smelting gives the ash.
+/**
+ * A dead bush burnt to ash; smelting gives the ash.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockBurnedDeadbush extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:burneddeadbush")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The carpet a tamed camel wears; it drops from a camel that wore one.
+/**
+ * The carpet a tamed camel wears; it drops from a camel that wore one.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockCamelCarpet extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:camelcarpet")

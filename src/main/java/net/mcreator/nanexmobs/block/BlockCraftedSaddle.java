@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The saddle tamed mobs are ridden with.
+/**
+ * The saddle tamed mobs are ridden with.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockCraftedSaddle extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:craftedsaddle")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The crocodile head standing on the floor; BlockCrocodileHeadWall hangs on a wall.
+/**
+ * The crocodile head standing on the floor; BlockCrocodileHeadWall hangs on a wall.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockCrocodileHead extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:crocodilehead")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The crocodile head hung on a wall; BlockCrocodileHead is the one that stands on the floor.
+/**
+ * The crocodile head hung on a wall; BlockCrocodileHead is the one that stands on the floor.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockCrocodileHeadWall extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:crocodileheadwall")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The deer head hung on a wall; BlockDeerHead is the one that stands on the floor.
+/**
+ * The deer head hung on a wall; BlockDeerHead is the one that stands on the floor.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockDeerHeadWall extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:deerheadwall")

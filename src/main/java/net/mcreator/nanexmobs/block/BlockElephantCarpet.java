@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The carpet laid on a tamed elephant's roof.
+/**
+ * The carpet laid on a tamed elephant's roof.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockElephantCarpet extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:elephantcarpet")

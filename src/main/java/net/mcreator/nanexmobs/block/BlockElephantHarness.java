@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The harness a tamed elephant is ridden with.
+/**
+ * The harness a tamed elephant is ridden with.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockElephantHarness extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:elephantharness")

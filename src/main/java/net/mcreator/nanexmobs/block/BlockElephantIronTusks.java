@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Iron caps for a tamed elephant's tusks.
+/**
+ * Iron caps for a tamed elephant's tusks.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockElephantIronTusks extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:elephantirontusks")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The roof put over a tamed elephant's harness.
+/**
+ * The roof put over a tamed elephant's harness.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockElephantRoof extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:elephantroof")

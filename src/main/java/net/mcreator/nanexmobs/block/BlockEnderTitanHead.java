@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The ender titan head standing on the floor; BlockEnderTitanHeadWall hangs on a wall.
+/**
+ * The ender titan head standing on the floor; BlockEnderTitanHeadWall hangs on a wall.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockEnderTitanHead extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:endertitanhead")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The ender titan head hung on a wall; BlockEnderTitanHead is the one that stands on the floor.
+/**
+ * The ender titan head hung on a wall; BlockEnderTitanHead is the one that stands on the floor.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockEnderTitanHeadWall extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:endertitanheadwall")

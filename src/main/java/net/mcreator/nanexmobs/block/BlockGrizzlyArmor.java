@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The armour of a tamed grizzly.
+/**
+ * The armour of a tamed grizzly.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockGrizzlyArmor extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:grizzlyarmor")

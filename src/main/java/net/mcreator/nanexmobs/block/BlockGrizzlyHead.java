@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The grizzly head standing on the floor; BlockGrizzlyHeadWall hangs on a wall.
+/**
+ * The grizzly head standing on the floor; BlockGrizzlyHeadWall hangs on a wall.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockGrizzlyHead extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:grizzlyhead")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The grizzly head hung on a wall; BlockGrizzlyHead is the one that stands on the floor.
+/**
+ * The grizzly head hung on a wall; BlockGrizzlyHead is the one that stands on the floor.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockGrizzlyHeadWall extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:grizzlyheadwall")

@@ -15,7 +15,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Tamed grizzlies follow a player who holds this block.
+/**
+ * Tamed grizzlies follow a player who holds this block.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockHoneyBlock extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:honeyblock")

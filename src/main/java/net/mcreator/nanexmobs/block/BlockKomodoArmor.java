@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The armour of a tamed komodo dragon.
+/**
+ * The armour of a tamed komodo dragon.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockKomodoArmor extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:komodoarmor")

@@ -18,7 +18,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Made like BlockRedPlanks, with the same numbers; it also burns as fuel.
+/**
+ * Made like BlockRedPlanks, with the same numbers; it also burns as fuel.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockLightBluePlanks extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:lightblueplanks")

@@ -30,7 +30,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The closed gate of the light blue planks fence; BlockLightBluePlanksFencegateOpen is the same gate swung open.
+/**
+ * The closed gate of the light blue planks fence; BlockLightBluePlanksFencegateOpen is the same
+ * gate swung open.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockLightBluePlanksFencegateClosed extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:lightblueplanksfencegateclosed")
@@ -128,7 +131,8 @@ public class BlockLightBluePlanksFencegateClosed extends ElementsNanexsMobs.ModE
 		}
 
 		/**
-		 * A right-click runs ProcedureLightBluePlanksFencegateClosedRC, which swaps this gate for the open one with the same facing.
+		 * A right-click runs ProcedureLightBluePlanksFencegateClosedRC, which swaps this gate for the open
+		 * one with the same facing.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,

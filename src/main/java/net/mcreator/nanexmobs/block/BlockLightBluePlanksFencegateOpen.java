@@ -32,7 +32,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The open gate of the light blue planks fence; a right-click swings it shut into BlockLightBluePlanksFencegateClosed.
+/**
+ * The open gate of the light blue planks fence; a right-click swings it shut into
+ * BlockLightBluePlanksFencegateClosed.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockLightBluePlanksFencegateOpen extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:lightblueplanksfencegateopen")
@@ -130,7 +133,8 @@ public class BlockLightBluePlanksFencegateOpen extends ElementsNanexsMobs.ModEle
 		}
 
 		/**
-		 * A right-click runs ProcedureLightBluePlanksFencegateOpenRC, which swaps this gate for the closed one with the same facing.
+		 * A right-click runs ProcedureLightBluePlanksFencegateOpenRC, which swaps this gate for the closed
+		 * one with the same facing.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The platform a tamed mammoth carries.
+/**
+ * The platform a tamed mammoth carries.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockMammothPlatform extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:mammothplatform")

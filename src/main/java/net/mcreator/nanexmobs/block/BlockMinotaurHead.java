@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The minotaur head standing on the floor; BlockMinotaurHeadWall hangs on a wall.
+/**
+ * The minotaur head standing on the floor; BlockMinotaurHeadWall hangs on a wall.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockMinotaurHead extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:minotaurhead")

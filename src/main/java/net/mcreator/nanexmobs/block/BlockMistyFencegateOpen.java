@@ -32,7 +32,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The open gate of the other planks fence; a right-click swings it shut into BlockMistyFencegateClosed.
+/**
+ * The open gate of the misty fence; a right-click swings it shut into BlockMistyFencegateClosed.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockMistyFencegateOpen extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:mistyfencegateopen")
@@ -130,7 +132,8 @@ public class BlockMistyFencegateOpen extends ElementsNanexsMobs.ModElement {
 		}
 
 		/**
-		 * A right-click runs ProcedureMistyFencegateOpenRC, which swaps this gate for the closed one with the same facing.
+		 * A right-click runs ProcedureMistyFencegateOpenRC, which swaps this gate for the closed
+		 * one with the same facing.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,

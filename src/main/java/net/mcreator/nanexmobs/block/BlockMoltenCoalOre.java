@@ -20,7 +20,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Still glowing with the heat of the coal in it, so it gives a little light.
+/**
+ * Still glowing with the heat of the coal in it, so it gives a little light.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockMoltenCoalOre extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:moltencoalore")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The necromancer head standing on the floor; BlockNecromancerHeadWall hangs on a wall.
+/**
+ * The necromancer head standing on the floor; BlockNecromancerHeadWall hangs on a wall.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockNecromancerHead extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:necromancerhead")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The saddle of a tamed ostrich.
+/**
+ * The saddle of a tamed ostrich.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockOstrichSaddle extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:ostrichsaddle")

@@ -17,7 +17,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Burns in a furnace (FuelBambooCRAFT04) and catches fire like the other bamboo blocks.
+/**
+ * Burns in a furnace (FuelBambooCRAFT04) and catches fire like the other bamboo blocks.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockPackedBamboo extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:packedbamboo")

@@ -30,7 +30,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The closed gate of the red planks fence; BlockRedPlanksFencegateOpen is the same gate swung open.
+/**
+ * The closed gate of the red planks fence; BlockRedPlanksFencegateOpen is the same gate swung
+ * open.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockRedPlanksFencegateClosed extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:redplanksfencegateclosed")
@@ -128,7 +131,8 @@ public class BlockRedPlanksFencegateClosed extends ElementsNanexsMobs.ModElement
 		}
 
 		/**
-		 * A right-click runs ProcedureRedPlanksFencegateClosedOnBlockRightClicked, which swaps this gate for the open one with the same facing.
+		 * A right-click runs ProcedureRedPlanksFencegateClosedOnBlockRightClicked, which swaps this gate for the open
+		 * one with the same facing.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,

@@ -32,7 +32,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The open gate of the red planks fence; a right-click swings it shut into BlockRedPlanksFencegateClosed.
+/**
+ * The open gate of the red planks fence; a right-click swings it shut into
+ * BlockRedPlanksFencegateClosed.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockRedPlanksFencegateOpen extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:redplanksfencegateopen")
@@ -130,7 +133,8 @@ public class BlockRedPlanksFencegateOpen extends ElementsNanexsMobs.ModElement {
 		}
 
 		/**
-		 * A right-click runs ProcedureRedPlanksFencegateOpenOnBlockRightClicked, which swaps this gate for the closed one with the same facing.
+		 * A right-click runs ProcedureRedPlanksFencegateOpenOnBlockRightClicked, which swaps this gate for the closed
+		 * one with the same facing.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,

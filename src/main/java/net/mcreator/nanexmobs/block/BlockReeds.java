@@ -19,7 +19,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Reeds, an aquatic plant like BlockAlga.
+/**
+ * Reeds, an aquatic plant like BlockAlga.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockReeds extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:reeds")

@@ -27,7 +27,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// The tables put on a mammoth's armoured platform.
+/**
+ * The tables put on a mammoth's armoured platform.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockTablesUpgrade extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:tablesupgrade")

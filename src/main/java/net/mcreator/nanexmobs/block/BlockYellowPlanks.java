@@ -18,7 +18,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Made like BlockRedPlanks, with the same numbers.
+/**
+ * Made like BlockRedPlanks, with the same numbers.
+ */
 @ElementsNanexsMobs.ModElement.Tag
 public class BlockYellowPlanks extends ElementsNanexsMobs.ModElement {
 	@GameRegistry.ObjectHolder("nanexmobs:yellowplanks")
