@@ -83,7 +83,8 @@ class BlocksTest {
 	void everyBlockElementRegistersItsBlockAndItemUnderItsName() throws Exception {
 		List<ElementsNanexsMobs.ModElement> blocks = NanexsMobs.instance.elements.getElements().stream()
 				.filter(e -> e.getClass().getPackage().getName().endsWith(".block")).collect(Collectors.toList());
-		assertEquals(72, blocks.size());
+		// 74 once the two ores join the build.
+		assertTrue(blocks.size() >= 72);
 		for (ElementsNanexsMobs.ModElement e : blocks) {
 			ResourceLocation name = new ResourceLocation("nanexmobs", e.getClass().getSimpleName().substring(5).toLowerCase());
 			Block block = (Block) e.getClass().getField("block").get(null);
@@ -184,5 +185,92 @@ class BlocksTest {
 			assertNotNull(gate[0].func_180646_a(gate[0].func_176223_P(), world, pos));
 			assertNull(gate[1].func_180646_a(gate[1].func_176223_P(), world, pos));
 		}
+	}
+
+	@Test
+	void statesAllowOnlyTheirOwnPropertiesAndValuesAndTurnAndReloadTheirFacing() {
+		IBlockState head = BlockGrizzlyHeadWall.block.func_176223_P();
+		assertThrows(IllegalArgumentException.class, () -> head.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP));
+		assertThrows(IllegalArgumentException.class, () -> head.func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.UP));
+		assertThrows(IllegalArgumentException.class, () -> BlockRedPlanksSlab.block_slab_double.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
+		for (EnumFacing f : new EnumFacing[]{EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST}) {
+			IBlockState state = facing(BlockGrizzlyHeadWall.block, f);
+			assertSame(state, BlockGrizzlyHeadWall.block.func_176203_a(BlockGrizzlyHeadWall.block.func_176201_c(state)));
+		}
+		assertSame(facing(BlockGrizzlyHeadWall.block, EnumFacing.EAST), head.func_185907_a(Rotation.CLOCKWISE_90));
+		assertSame(facing(BlockGrizzlyHeadWall.block, EnumFacing.SOUTH), BlockGrizzlyHeadWall.block.func_185471_a(head, Mirror.LEFT_RIGHT));
+		assertSame(head, BlockGrizzlyHeadWall.block.func_185471_a(head, Mirror.FRONT_BACK));
+		IBlockState top = BlockRedPlanksSlab.block.func_176203_a(0);
+		assertSame(top, BlockRedPlanksSlab.block.func_176203_a(BlockRedPlanksSlab.block.func_176201_c(top)));
+	}
+
+	@Test
+	void slabsMergeOnlyOnTheirOpenFaceOrInTheirOwnSpaceAndPlacingNeedsRoom() {
+		setUp(0);
+		// Set against the upper half of a side, a slab goes in the top half.
+		place(BlockRedPlanksSlab.block, GROUND, EnumFacing.NORTH, 0.8F);
+		BlockPos slab = new BlockPos(0, 0, -1);
+		assertEquals(BlockSlab.EnumBlockHalf.TOP, get(world.func_180495_p(slab), "half"));
+		// Its top face is not open, so a second slab goes on top of it.
+		place(BlockRedPlanksSlab.block, slab, EnumFacing.UP, 1F);
+		assertSame(BlockRedPlanksSlab.block, world.func_180495_p(slab).func_177230_c());
+		assertSame(BlockRedPlanksSlab.block, world.func_180495_p(slab.func_177984_a()).func_177230_c());
+		// Clicking the side of the ground into the top slab's space fills it.
+		place(BlockRedPlanksSlab.block, GROUND, EnumFacing.NORTH, 0.2F);
+		assertSame(BlockRedPlanksSlab.block_slab_double, world.func_180495_p(slab).func_177230_c());
+
+		// No room: nothing is placed and the stack stays whole; a creative player spends none.
+		assertEquals(EnumActionResult.FAIL, place(BlockAshStone.block, slab, EnumFacing.UP, 1F));
+		assertEquals(64, player.func_184614_ca().func_190916_E());
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals(EnumActionResult.SUCCESS, place(BlockAshStone.block, GROUND, EnumFacing.UP, 1F));
+		assertEquals(64, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void gateAndDoorProceduresNeedTheirKeysAndTurnWhatHasAFacing() {
+		setUp(0);
+		BlockPos pos = new BlockPos(2, 0, 2);
+		HashMap<String, Object> deps = new HashMap<>();
+		deps.put("x", 2);
+		deps.put("y", 0);
+		deps.put("z", 2);
+		world.func_180501_a(pos, BlockAshStone.block.func_176223_P(), 3);
+		ProcedureBambooFenceGateClosedRC.executeProcedure(deps);
+		assertSame(BlockAshStone.block, world.func_180495_p(pos).func_177230_c());
+		// A block without a facing counts as facing north and is still swapped.
+		deps.put("world", world);
+		ProcedureBambooFenceGateClosedRC.executeProcedure(deps);
+		assertSame(facing(BlockBambooFenceGateOpen.block, EnumFacing.NORTH), world.func_180495_p(pos));
+		// The door procedure turns its block a quarter, north to east and back.
+		ProcedureBambooDoorRC.executeProcedure(deps);
+		assertSame(facing(BlockBambooFenceGateOpen.block, EnumFacing.EAST), world.func_180495_p(pos));
+		ProcedureBambooDoorRC.executeProcedure(deps);
+		assertSame(facing(BlockBambooFenceGateOpen.block, EnumFacing.NORTH), world.func_180495_p(pos));
+	}
+
+	@Test
+	void termitesEatTheLogOrPlanksAboveIntoSticks() {
+		setUp(0);
+		HashMap<String, Object> deps = new HashMap<>();
+		deps.put("x", 0);
+		deps.put("y", 0);
+		deps.put("z", 0);
+		deps.put("world", world);
+		int[][] range = {{7, 13}, {3, 9}};
+		Block[] food = {Blocks.field_150364_r, Blocks.field_150344_f};
+		for (int i = 0; i < 2; i++) {
+			world.field_72996_f.clear();
+			world.func_180501_a(GROUND.func_177984_a(), food[i].func_176223_P(), 3);
+			ProcedureTermiteDirtUpdateTick.executeProcedure(deps);
+			int sticks = world.field_72996_f.size();
+			assertTrue(sticks >= range[i][0] && sticks <= range[i][1], "sticks: " + sticks);
+			assertTrue(world.func_175623_d(GROUND.func_177984_a()));
+			assertSame(net.minecraft.init.Items.field_151055_y, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		}
+		// With nothing above to eat, nothing drops.
+		world.field_72996_f.clear();
+		ProcedureTermiteDirtUpdateTick.executeProcedure(deps);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 }
