@@ -95,9 +95,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-	}
-
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
@@ -136,10 +133,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return tab;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

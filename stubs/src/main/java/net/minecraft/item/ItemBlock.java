@@ -24,10 +24,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
 		if (!worldIn.func_175623_d(pos))

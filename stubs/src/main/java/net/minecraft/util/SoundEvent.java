@@ -13,10 +13,6 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	public static class Registry {
 		private final Map<ResourceLocation, SoundEvent> events = new HashMap<>();
 

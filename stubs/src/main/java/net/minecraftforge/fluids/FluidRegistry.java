@@ -15,8 +15,4 @@ public abstract class FluidRegistry {
 	public static Fluid getFluid(String fluidName) {
 		return fluids.get(fluidName);
 	}
-
-	public static boolean isFluidRegistered(String fluidName) {
-		return fluids.containsKey(fluidName);
-	}
 }

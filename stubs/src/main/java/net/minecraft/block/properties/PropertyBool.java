@@ -30,9 +30,4 @@ public class PropertyBool implements IProperty<Boolean> {
 	public Class<Boolean> func_177699_b() {
 		return Boolean.class;
 	}
-
-	@Override
-	public String func_177702_a(Boolean value) {
-		return value.toString();
-	}
 }

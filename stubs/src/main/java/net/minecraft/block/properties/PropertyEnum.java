@@ -40,11 +40,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	}
 
 	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
-	}
-
-	@Override
 	public String toString() {
 		return name + "=" + allowed;
 	}

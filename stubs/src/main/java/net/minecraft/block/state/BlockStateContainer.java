@@ -38,10 +38,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class State implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 
