@@ -1,12 +1,18 @@
 package net.mcreator.nanexmobs.item;
 
+import java.util.HashMap;
+
 import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
+import net.mcreator.nanexmobs.procedure.ProcedureCaveScorpionChestplateEffect;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,7 +50,16 @@ public class ItemCaveScorpionSkinArmor extends ElementsNanexsMobs.ModElement {
 		// is called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cavescorpionskinarmorhelmet").setRegistryName("cavescorpionskinarmorhelmet").func_77637_a(TabNanexsMobs.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			// The chestplate runs its effect on every armour tick, as the turtle shell helmet does.
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureCaveScorpionChestplateEffect.executeProcedure($_dependencies);
+			}
+		}
 				.func_77655_b("cavescorpionskinarmorbody").setRegistryName("cavescorpionskinarmorbody").func_77637_a(TabNanexsMobs.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cavescorpionskinarmorlegs").setRegistryName("cavescorpionskinarmorlegs").func_77637_a(TabNanexsMobs.tab));

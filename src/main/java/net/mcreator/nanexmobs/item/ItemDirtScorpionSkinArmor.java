@@ -1,13 +1,19 @@
 package net.mcreator.nanexmobs.item;
 
+import java.util.HashMap;
+
 import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
+import net.mcreator.nanexmobs.procedure.ProcedureDirtScorpionSkinArmorChestplateEffect;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,7 +50,16 @@ public class ItemDirtScorpionSkinArmor extends ElementsNanexsMobs.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTSCORPIONSKINARMOR", "nanexmobs:" + "scorpion_dirt_armor_", 35, new int[]{3, 5, 6, 3}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
         // The material is built once and captured by all four suppliers, so every piece shares it.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtscorpionskinarmorhelmet").setRegistryName("dirtscorpionskinarmorhelmet").func_77637_a(TabNanexsMobs.tab));
-        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtscorpionskinarmorbody").setRegistryName("dirtscorpionskinarmorbody").func_77637_a(TabNanexsMobs.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+            // The chestplate runs its effect on every armour tick, as the turtle shell helmet does.
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                super.onArmorTick(world, entity, itemstack);
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                ProcedureDirtScorpionSkinArmorChestplateEffect.executeProcedure($_dependencies);
+            }
+        }.func_77655_b("dirtscorpionskinarmorbody").setRegistryName("dirtscorpionskinarmorbody").func_77637_a(TabNanexsMobs.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtscorpionskinarmorlegs").setRegistryName("dirtscorpionskinarmorlegs").func_77637_a(TabNanexsMobs.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtscorpionskinarmorboots").setRegistryName("dirtscorpionskinarmorboots").func_77637_a(TabNanexsMobs.tab));
     }

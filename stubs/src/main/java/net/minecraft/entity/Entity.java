@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.util.math.Vec3d;
 
 public class Entity {
 	public World field_70170_p;
@@ -149,5 +150,11 @@ public class Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 public class World {
 	/** True on the client, where the server's results only show. */
@@ -28,5 +31,9 @@ public class World {
 	/** Marks the entity dead and takes it out of the world. */
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
+	}
+
+	/** Plays a sound at the place; nothing is heard in the stand-in. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -6,6 +6,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -31,5 +38,62 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	// Food, cooldowns, worn armour and hitting with the held item.
+	protected FoodStats field_71100_bB = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** A player eats when hungry, or any time when the food says so. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR ? field_71071_by.field_70460_b.get(slot.func_188454_b()) : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR)
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	/** Each tick cooldowns run down and every worn armour piece gets its armour tick (Forge). */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+	}
+
+	/**
+	 * Hits the target with the held item: 1 damage plus the item's main-hand attack damage
+	 * modifiers; a hit that lands tells the item.
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		double damage = 1;
+		if (!held.func_190926_b())
+			for (AttributeModifier m : held.func_77973_b().func_111205_h(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+				damage += m.func_111164_d();
+		if (target.func_70097_a(new DamageSource("player", this, this), (float) damage) && target instanceof EntityLivingBase && !held.func_190926_b()) {
+			held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+			if (held.func_190926_b())
+				func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -67,14 +68,14 @@ public class InventoryPlayer {
 
 	/**
 	 * Removes up to maxCount items of the item (any damage when meta is -1) from every slot;
-	 * maxCount 0 only counts, -1 removes all. Answers how many were removed or counted.
+	 * maxCount 0 only counts, -1 removes all; a given NBT must match the stack's. Answers how many were removed or counted.
 	 */
-	public int func_174925_a(Item item, int meta, int maxCount, Object nbt) {
+	public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
 		int done = 0;
 		for (NonNullList<ItemStack> list : all())
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack s = list.get(i);
-				if (s.func_190926_b() || (item != null && s.func_77973_b() != item) || (meta > -1 && s.func_77960_j() != meta))
+				if (s.func_190926_b() || (item != null && s.func_77973_b() != item) || (meta > -1 && s.func_77960_j() != meta) || (nbt != null && !nbt.equals(s.func_77978_p())))
 					continue;
 				int take = maxCount < 0 ? s.func_190916_E() : Math.min(maxCount - done, s.func_190916_E());
 				done += take;

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderItem: draws item stacks (here it draws nothing).
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}
