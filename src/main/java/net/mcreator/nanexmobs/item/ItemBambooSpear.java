@@ -30,7 +30,8 @@ public class ItemBambooSpear extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 0, 120 uses, mining speed 2, damage 1 (the sword adds 3), enchantability 15.
+		// Harvest level 0, 120 uses, mining speed 2, damage 1 (the sword adds 3), enchantability
+		// 15.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BAMBOOSPEAR", 0, 120, 2f, 1f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

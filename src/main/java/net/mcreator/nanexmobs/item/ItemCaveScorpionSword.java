@@ -30,7 +30,8 @@ public class ItemCaveScorpionSword extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 350 uses, mining speed 6, damage 2.5 (the sword adds 3), enchantability 10.
+		// Harvest level 2, 350 uses, mining speed 6, damage 2.5 (the sword adds 3), enchantability
+		// 10.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CAVESCORPIONSWORD", 2, 350, 6f, 2.5f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -30,7 +30,8 @@ public class ItemDirtScorpionSword extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 250 uses, mining speed 6, damage 2 (the sword adds 3), enchantability 10.
+		// Harvest level 2, 250 uses, mining speed 6, damage 2 (the sword adds 3), enchantability
+		// 10.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DIRTSCORPIONSWORD", 2, 250, 6f, 2f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -30,7 +30,8 @@ public class ItemEnderTitanHammer extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 1500 uses, mining speed 6, damage 10 (the sword adds 3, so 13 a hit), enchantability 15.
+		// Harvest level 2, 1500 uses, mining speed 6, damage 10 (the sword adds 3, so 13 a hit),
+		// enchantability 15.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDERTITANHAMMER", 2, 1500, 6f, 10f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

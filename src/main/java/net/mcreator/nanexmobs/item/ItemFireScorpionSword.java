@@ -30,7 +30,8 @@ public class ItemFireScorpionSword extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 500 uses, mining speed 6, damage 3 (the sword adds 3), enchantability 12.
+		// Harvest level 2, 500 uses, mining speed 6, damage 3 (the sword adds 3), enchantability
+		// 12.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESCORPIONSWORD", 2, 500, 6f, 3f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

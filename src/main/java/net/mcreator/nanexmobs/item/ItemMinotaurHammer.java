@@ -30,7 +30,8 @@ public class ItemMinotaurHammer extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 1000 uses, mining speed 6, damage 8 (the sword adds 3, so 11 a hit), enchantability 10.
+		// Harvest level 2, 1000 uses, mining speed 6, damage 8 (the sword adds 3, so 11 a hit),
+		// enchantability 10.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MINOTAURHAMMER", 2, 1000, 6f, 8f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -30,7 +30,8 @@ public class ItemNagaToothKnife extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 300 uses, mining speed 6, damage 1.5 (the sword adds 3), enchantability 14.
+		// Harvest level 2, 300 uses, mining speed 6, damage 1.5 (the sword adds 3), enchantability
+		// 14.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NAGATOOTHKNIFE", 2, 300, 6f, 1.5f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

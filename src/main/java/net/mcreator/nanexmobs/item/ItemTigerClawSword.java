@@ -33,7 +33,8 @@ public class ItemTigerClawSword extends ElementsNanexsMobs.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 600 uses, mining speed 6, damage 4 (the sword adds 3, so 7 a hit), enchantability 14.
+		// Harvest level 2, 600 uses, mining speed 6, damage 4 (the sword adds 3, so 7 a hit),
+		// enchantability 14.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TIGERCLAWSWORD", 2, 600, 6f, 4f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
