@@ -10,6 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.util.math.Vec3d;
 
 public class Entity {
 	public World field_70170_p;
@@ -155,5 +156,11 @@ public class Entity {
 	/** The horizontal facing the entity looks toward, from its yaw: 0 is south, 90 west, 180 north, 270 east. */
 	public EnumFacing func_174811_aO() {
 		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

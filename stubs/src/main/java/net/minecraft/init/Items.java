@@ -6,6 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151055_y = register("stick", new Item());
+	public static final Item field_151032_g = register("arrow", new Item().func_77655_b("arrow"));
+	public static final Item field_151054_z = register("bowl", new Item().func_77655_b("bowl"));
+	public static final Item field_151133_ar = register("bucket", new Item().func_77655_b("bucket").func_77625_d(16));
+	public static final Item field_151069_bo = register("glass_bottle", new Item().func_77655_b("glassBottle"));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));

@@ -1,23 +1,8 @@
-// Stand-in for Minecraft's SoundEvent: a sound by name, and the registry of the game's sounds. No sound
-// plays in the stand-in; the registry answers any name with its event.
+// Stand-in for Minecraft's SoundEvent: a sound known by name; nothing is ever played.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-	public static final Registry field_187505_a = new Registry();
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public static class Registry {
-		private final Map<ResourceLocation, SoundEvent> events = new HashMap<>();
-
-		public SoundEvent func_82594_a(ResourceLocation name) {
-			return events.computeIfAbsent(name, SoundEvent::new);
-		}
-	}
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 }
