@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: object holders and the fuel handlers that answer a furnace.
+// Stand-in for Forge's GameRegistry: object holders, smelting recipes and the fuel handlers that answer a furnace.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
@@ -31,5 +32,10 @@ public class GameRegistry {
 		for (IFuelHandler h : fuelHandlers)
 			best = Math.max(best, h.getBurnTime(fuel));
 		return best;
+	}
+
+	/** Adds a furnace recipe: the input smelts into the output, giving xp experience. */
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 }
