@@ -56,7 +56,8 @@ class ItemsTest {
 	@Test
 	void eachFoodRestoresItsHungerAndSaturation() {
 		List<Item> foods = ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> i instanceof ItemFood).collect(Collectors.toList());
-		assertEquals(34, foods.size());
+		// the 34 foods of the area items and the raw ostrich
+		assertEquals(35, foods.size());
 		for (Item food : foods) {
 			EntityPlayer player = hungryPlayer(new WorldServer(), food, 2);
 			ItemStack left = eat(player);
