@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,6 +30,8 @@ public class Entity {
 	public float field_70127_C;
 	public float field_70130_N = 0.6f;
 	public float field_70131_O = 1.8f;
+	/** How high a block the entity walks up without jumping. */
+	public float field_70138_W = 0.6f;
 	public boolean field_70128_L;
 	public boolean field_70122_E;
 	public boolean field_70178_ae;
@@ -59,6 +64,11 @@ public class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0f;
+		field_70125_A = pitch % 360.0f;
 	}
 
 	public BlockPos func_180425_c() {
@@ -149,5 +159,24 @@ public class Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		return func_70099_a(new ItemStack(item, count), 0.0f);
+	}
+
+	/** Drops the stack as an item entity at the entity's feet, raised by offsetY; server only. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		item.func_174869_p();
+		field_70170_p.func_72838_d(item);
+		return item;
+	}
+
+	/** Where a rider sits: above the mount's position by three quarters of its height. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75, field_70161_v);
 	}
 }

@@ -1,18 +1,58 @@
-// Stand-in for Minecraft's EntityLivingBase: an entity with health and the items in its hands.
+// Stand-in for Minecraft's EntityLivingBase: an entity with health, attributes, the items in its
+// hands, and the inputs it moves by.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private float health = 20;
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private float health;
+	private float aiMoveSpeed;
+	/** Movement inputs: sideways, up and forward, from -1 to 1. */
+	public float field_70702_br;
+	public float field_70701_bs;
+	public float field_191988_bg;
+	public float field_70761_aq;
+	public float field_70759_as;
+	/** How far the legs swing, the last tick's value and the walked distance that drives them. */
+	public float field_70721_aZ;
+	public float field_184618_aE;
+	public float field_184619_aG;
+	/** The speed in the air, where there is no ground to push from. */
+	public float field_70747_aH = 0.02f;
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	/** Gives the entity the attributes of its kind, at their default values. */
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188792_h);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	/** The entity's instance of the attribute, or null when its kind lacks it. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -20,11 +60,11 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_70606_j(float value) {
-		health = Math.max(0, value);
+		health = Math.max(0, Math.min(func_110138_aP(), value));
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public void func_70691_i(float amount) {
@@ -37,7 +77,77 @@ public class EntityLivingBase extends Entity {
 		if (field_70170_p != null && field_70170_p.field_72995_K || health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Health gone: the entity dies and, on the server, drops its loot. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70128_L)
+			return;
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
+		func_70106_y();
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0f;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** A living tick: the entity updates, then moves by its own inputs and carries its riders. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+		func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
+		for (Entity passenger : func_184188_bt())
+			func_184232_k(passenger);
+	}
+
+	/**
+	 * Moves the entity by its inputs, in the plainest way: the inputs, scaled to its move speed,
+	 * turn with its yaw into motion, and the motion moves its position.
+	 */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+		float length = MathHelper.func_76133_a(strafe * strafe + forward * forward);
+		if (length > 1.0f) {
+			strafe /= length;
+			forward /= length;
+		}
+		float sin = MathHelper.func_76126_a(field_70177_z * 0.017453292f);
+		float cos = MathHelper.func_76134_b(field_70177_z * 0.017453292f);
+		float speed = func_70689_ay();
+		field_70159_w = (strafe * cos - forward * sin) * speed;
+		field_70181_x = vertical * speed;
+		field_70179_y = (forward * cos + strafe * sin) * speed;
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

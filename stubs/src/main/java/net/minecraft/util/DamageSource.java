@@ -5,6 +5,10 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public final String field_76373_n;
 	private Entity immediateSource;
 	private Entity trueSource;

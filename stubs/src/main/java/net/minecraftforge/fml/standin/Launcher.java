@@ -1,6 +1,6 @@
 // Stand-in host launcher: plays Forge's part in loading a mod (shared/HOST.md, "The host's part").
 // It finds the @Mod class, fills its instance and proxy, posts the lifecycle and registry events,
-// fills the object holders and prints what the mod registered.
+// fills the object holders, builds the entity renderers and prints what the mod registered.
 package net.minecraftforge.fml.standin;
 
 import java.lang.reflect.Field;
@@ -15,11 +15,16 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -31,6 +36,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Launcher {
@@ -40,6 +46,8 @@ public class Launcher {
 	/** The mod's @Mod instance. */
 	public final Object mod;
 	public final String modid;
+	/** Holds the renderer built for each entity class (the stand-in plays the client). */
+	public final RenderManager renderManager = new RenderManager();
 
 	private Launcher(Object mod, String modid) {
 		this.mod = mod;
@@ -81,8 +89,11 @@ public class Launcher {
 			register(Block.class, ForgeRegistries.BLOCKS);
 			register(Item.class, ForgeRegistries.ITEMS);
 			register(EntityEntry.class, ForgeRegistries.ENTITIES);
+			register(Biome.class, ForgeRegistries.BIOMES, Biome.field_185377_q);
+			register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, SoundEvent.field_187505_a);
 			fillObjectHolders(scan);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(launcher.renderManager);
 			launcher.postLifecycle(new FMLInitializationEvent());
 			launcher.postLifecycle(new FMLPostInitializationEvent());
 			loaded = launcher;
@@ -92,6 +103,16 @@ public class Launcher {
 
 	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+	}
+
+	/** The game's own entries join the registry first; the mod's new ones then join the game's lookup by name. */
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, RegistryNamespaced<ResourceLocation, T> game) {
+		for (T value : game)
+			registry.register(value);
+		register(type, registry);
+		for (T value : registry)
+			if (!game.func_148741_d(value.getRegistryName()))
+				game.func_82595_a(value.getRegistryName(), value);
 	}
 
 	/** Posts a world's start to the mod, as the integrated server does when a world opens. */
@@ -122,7 +143,9 @@ public class Launcher {
 					value = ForgeRegistries.BLOCKS.getValue(name);
 				else if (f.getType() == Item.class)
 					value = ForgeRegistries.ITEMS.getValue(name);
-				if (value == null || !Modifier.isStatic(f.getModifiers()))
+				else if (Biome.class.isAssignableFrom(f.getType()))
+					value = ForgeRegistries.BIOMES.getValue(name);
+				if (!f.getType().isInstance(value) || !Modifier.isStatic(f.getModifiers()))
 					continue;
 				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 			}
@@ -135,6 +158,9 @@ public class Launcher {
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("entities", ForgeRegistries.ENTITIES);
+		print("biomes", ForgeRegistries.BIOMES);
+		print("sounds", ForgeRegistries.SOUND_EVENTS);
+		System.out.println("entity renderers: " + renderManager.field_78729_o.size());
 	}
 
 	private void print(String what, ForgeRegistry<?> registry) {
