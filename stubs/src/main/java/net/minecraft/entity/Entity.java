@@ -157,10 +157,6 @@ public class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
-
 	public EntityItem func_145779_a(Item item, int count) {
 		return func_70099_a(new ItemStack(item, count), 0.0f);
 	}
@@ -178,5 +174,9 @@ public class Entity {
 	/** Where a rider sits: above the mount's position by three quarters of its height. */
 	public void func_184232_k(Entity passenger) {
 		passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75, field_70161_v);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 }
