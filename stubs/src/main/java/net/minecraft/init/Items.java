@@ -18,6 +18,7 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot", new Item());
 	public static final Item field_151076_bf = register("chicken", new Item());
 	public static final Item field_151077_bg = register("cooked_chicken", new Item());
+	public static final Item field_151141_av = register("saddle", new Item());
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IRenderFactory: builds the renderer of an entity class.
+// Stand-in for Forge's IRenderFactory: builds an entity's renderer once the render manager exists.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;
