@@ -192,4 +192,47 @@ public class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	// The name shown for the entity, the players tracking it, gravity and falling.
+	private boolean noGravity;
+
+	/** Its custom name, or else the name its kind is registered under. */
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		net.minecraftforge.fml.common.registry.EntityRegistry.EntityRegistration kind = net.minecraftforge.fml.common.registry.EntityRegistry.instance()
+				.lookupModSpawn(getClass(), false);
+		return new net.minecraft.util.text.TextComponentString(func_145818_k_() || kind == null ? func_95999_t() : kind.getEntityName());
+	}
+
+	/** The host calls this when a player comes near enough to see the entity (its tracking range). */
+	public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	/** The host calls this when the player no longer sees the entity. */
+	public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	/** Whether the entity is no boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** The host's falling rules; the stand-in lets nothing fall. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** How high its eyes are above its feet: near the top of its height. */
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
 }

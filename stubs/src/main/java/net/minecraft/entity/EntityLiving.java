@@ -103,4 +103,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
+
+	// How the mob finds its paths and steers along them.
+	public net.minecraft.pathfinding.PathNavigate field_70699_by = new net.minecraft.pathfinding.PathNavigate(this, field_70170_p);
+	public net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
 }

@@ -24,4 +24,16 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
 		return item;
 	}
+
+	// The monsters' drops and the mushroomlings' rewards.
+	public static final Item field_151016_H = register("gunpowder", new Item());
+	public static final Item field_151116_aA = register("leather", new Item());
+	public static final Item field_151082_bd = register("beef", new Item());
+	public static final Item field_151103_aS = register("bone", new Item());
+	public static final Item field_151009_A = register("mushroom_stew", new Item());
+	public static final Item field_151064_bs = register("magma_cream", new Item());
+	public static final Item field_151072_bj = register("blaze_rod", new Item());
+	public static final Item field_151073_bk = register("ghast_tear", new Item());
+	public static final Item field_151075_bm = register("nether_wart", new Item());
+	public static final Item field_151128_bU = register("quartz", new Item());
 }

@@ -18,4 +18,6 @@ public class MobEffects {
 			super(name, isBadEffect);
 		}
 	}
+
+	public static final Potion field_76440_q = new Effect("blindness", true);
 }

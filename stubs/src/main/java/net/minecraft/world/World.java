@@ -63,4 +63,43 @@ public class World implements IBlockAccess {
 	/** Plays a sound to the players near the position; nothing plays in the stand-in. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
+
+	/** Shows one particle to the players near it; nothing shows in the stand-in. */
+	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+	}
+
+	/** The entities of the class (or a subclass) whose boxes meet the given box. */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : field_72996_f)
+			if (type.isInstance(e) && e.field_70165_t + e.field_70130_N / 2 >= box.field_72340_a && e.field_70165_t - e.field_70130_N / 2 <= box.field_72336_d
+					&& e.field_70163_u + e.field_70131_O >= box.field_72338_b && e.field_70163_u <= box.field_72337_e
+					&& e.field_70161_v + e.field_70130_N / 2 >= box.field_72339_c && e.field_70161_v - e.field_70130_N / 2 <= box.field_72334_f)
+				found.add(type.cast(e));
+		return found;
+	}
+
+	/** Whether the position is open to the sky: nothing but air above it, up to the top of the world (256). */
+	public boolean func_175678_i(BlockPos pos) {
+		for (BlockPos p = pos.func_177984_a(); p.func_177956_o() < 256; p = p.func_177984_a())
+			if (!func_175623_d(p))
+				return false;
+		return true;
+	}
+
+	/** The world's time in ticks; a day is 24000, from sunrise (0) past sunset (12000) through the night. */
+	private long worldTime;
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		worldTime = time;
+	}
+
+	/** Whether the sun is up: the first half of each day. */
+	public boolean func_72935_r() {
+		return Math.floorMod(worldTime, 24000L) < 12000;
+	}
 }
