@@ -15,7 +15,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.standin.Launcher;
 
 /** The two weapons whose hit procedures hurt werewolves; built with the area monsters. */
@@ -27,7 +27,7 @@ class ItemsWerewolfWeaponsTest {
 
 	@Test
 	void theTigerClawSwordTearsIntoWerewolvesOnly() {
-		World world = new World(false);
+		WorldServer world = new WorldServer();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemTigerClawSword.block));
 		EntityLivingBase werewolf = new EntityBrownWerewolf.EntityCustom(world);
@@ -41,7 +41,7 @@ class ItemsWerewolfWeaponsTest {
 
 	@Test
 	void theWitherBowShootsAnArrowThatHurtsWerewolvesMore() {
-		World world = new World(false);
+		WorldServer world = new WorldServer();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70012_b(0, 64, 0, 0, 0);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemWitherBow.block));

@@ -85,7 +85,11 @@ final class MobTesting {
 	 * player near, what it drops on death, and its renderer's texture, model and shadow.
 	 */
 	static String describe(String name) throws Exception {
-		World world = new WorldServer();
+		return describe(name, new WorldServer());
+	}
+
+	/** The same, in the given world (a cave mob needs a roof, a werewolf the night). */
+	static String describe(String name, World world) throws Exception {
 		EntityLiving mob = spawn(name, world, 0, 64, 0);
 		StringBuilder s = new StringBuilder();
 		for (IAttribute a : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
@@ -122,11 +126,14 @@ final class MobTesting {
 		return out;
 	}
 
-	/** Poses the model as a walking mob and answers whether any part turned; it must draw without failing. */
+	/**
+	 * Poses the model as a walking mob 10 ticks old that looks aside and up, and answers whether any
+	 * part turned; it must draw without failing.
+	 */
 	static boolean poses(ModelBase model, Entity entity) {
 		List<Float> before = angles(model);
-		model.func_78087_a(0, 0.5f, 0, 0, 0, 0.0625f, entity);
-		model.func_78088_a(entity, 0, 0.5f, 0, 0, 0, 0.0625f);
+		model.func_78087_a(0, 0.5f, 10, 30, 10, 0.0625f, entity);
+		model.func_78088_a(entity, 0, 0.5f, 10, 30, 10, 0.0625f);
 		return !before.equals(angles(model));
 	}
 
