@@ -1,9 +1,11 @@
 package net.mcreator.nanexmobs.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.procedure.ProcedureBabyBathorseGrowUp;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -106,6 +108,16 @@ public class EntityBabyBathorse extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected float func_70599_aP() {
 			return 1f;
+		}
+
+		@Override
+		public void func_70030_z() {
+			// Like the other baby horses, it grows up from its tick.
+			super.func_70030_z();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureBabyBathorseGrowUp.executeProcedure($_dependencies);
 		}
 
 		protected void func_110147_ax() {

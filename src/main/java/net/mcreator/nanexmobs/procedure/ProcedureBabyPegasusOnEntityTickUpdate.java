@@ -1,0 +1,42 @@
+package net.mcreator.nanexmobs.procedure;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.entity.EntityTamedPegasus;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * The baby pegasus grows into a tamed pegasus where it stands.
+ */
+@ElementsNanexsMobs.ModElement.Tag
+public class ProcedureBabyPegasusOnEntityTickUpdate extends ElementsNanexsMobs.ModElement {
+	public ProcedureBabyPegasusOnEntityTickUpdate(ElementsNanexsMobs instance) {
+		super(instance, 2407);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BabyPegasusOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BabyPegasusOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		// Runs every tick: one tick in 20000 grows the baby up, about seventeen minutes on
+		// average.
+		if ((Math.random() < 0.00005)) {
+			// Only the server swaps the baby for the adult, so clients never get a second copy.
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityTamedPegasus.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+				entity.func_70106_y();
+			}
+		}
+	}
+}
