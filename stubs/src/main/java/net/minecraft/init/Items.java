@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Items: the game's own items that the mod names, registered as "minecraft:...".
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151055_y = register("stick", new Item());
+	public static final Item field_151032_g = register("arrow", new Item().func_77655_b("arrow"));
+	public static final Item field_151054_z = register("bowl", new Item().func_77655_b("bowl"));
+	public static final Item field_151133_ar = register("bucket", new Item().func_77655_b("bucket").func_77625_d(16));
+	public static final Item field_151069_bo = register("glass_bottle", new Item().func_77655_b("glassBottle"));
+	public static final Item field_151044_h = register("coal", new Item());
+	public static final Item field_151100_aR = register("dye", new Item());
+	public static final Item field_151110_aK = register("egg", new Item());
+	public static final Item field_151008_G = register("feather", new Item());
+	public static final Item field_151123_aH = register("slime_ball", new Item());
+	public static final Item field_151043_k = register("gold_ingot", new Item());
+	public static final Item field_151076_bf = register("chicken", new Item());
+	public static final Item field_151077_bg = register("cooked_chicken", new Item());
+	public static final Item field_151141_av = register("saddle", new Item());
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
+		return item;
+	}
+}
