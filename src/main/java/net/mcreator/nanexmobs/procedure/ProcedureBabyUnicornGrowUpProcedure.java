@@ -25,18 +25,13 @@ public class ProcedureBabyUnicornGrowUpProcedure extends ElementsNanexsMobs.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Runs every tick: one tick in 20000 grows the baby up, about seventeen minutes on
-		// average.
-		if ((Math.random() < 0.00005)) {
-			// Only the server swaps the baby for the adult, so clients never get a second copy.
-			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityTamedUnicorn.EntityCustom(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
-					world.func_72838_d(entityToSpawn);
-				}
-				entity.func_70106_y();
-			}
+		// A baby grows up after 24000 ticks of life, one Minecraft day, like the other babies of
+		// the mod. Only the server swaps the mobs, so no client makes a second horse.
+		if (entity.field_70173_aa >= 24000 && !world.field_72995_K) {
+			Entity entityToSpawn = new EntityTamedUnicorn.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+			world.func_72838_d(entityToSpawn);
+			entity.func_70106_y();
 		}
 	}
 }

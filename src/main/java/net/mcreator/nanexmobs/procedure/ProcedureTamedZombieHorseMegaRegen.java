@@ -3,11 +3,10 @@ package net.mcreator.nanexmobs.procedure;
 import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 /**
- * The saddled tamed zombie horse mends fast: it keeps a strong regeneration on itself.
+ * The saddled tamed zombie horse regenerates: run on its every tick, it heals ten times as fast as the
+ * other tamed horses (ProcedureTamedAnimalsHealOverTime).
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureTamedZombieHorseMegaRegen extends ElementsNanexsMobs.ModElement {
@@ -21,8 +20,9 @@ public class ProcedureTamedZombieHorseMegaRegen extends ElementsNanexsMobs.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Renewed every tick; amplifier 2 is Regeneration III.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 2, (boolean) false, (boolean) false));
+		// A heart every 20 ticks (one second), up to its maximum health. Health is the server's, so
+		// the client heals nothing.
+		if (entity instanceof EntityLivingBase && !entity.field_70170_p.field_72995_K && entity.field_70173_aa % 20 == 0)
+			((EntityLivingBase) entity).func_70691_i((float) 2);
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.block.BlockCraftedSaddle;
 import net.mcreator.nanexmobs.entity.EntityTamedZorseSaddle;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A tamed zorse that steps onto a placed crafted saddle puts it on: the saddle block is used up and the horse
- * becomes its saddled, rideable variant.
+ * Run on every tick of a tamed zorse: a crafted saddle placed where it stands is put on, and it
+ * becomes the saddled zorse that a player can ride.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureZorseAutoEquipSaddle extends ElementsNanexsMobs.ModElement {
@@ -23,39 +24,26 @@ public class ProcedureZorseAutoEquipSaddle extends ElementsNanexsMobs.ModElement
 			System.err.println("Failed to load dependency entity for procedure ZorseAutoEquipSaddle!");
 			return;
 		}
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure ZorseAutoEquipSaddle!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure ZorseAutoEquipSaddle!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure ZorseAutoEquipSaddle!");
-			return;
-		}
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure ZorseAutoEquipSaddle!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The saddle is looked for in the block the horse's feet are in.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCraftedSaddle.block)) {
-			// Only the server swaps the horse, so clients never get a second copy.
-			if (!world.field_72995_K) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				Entity entityToSpawn = new EntityTamedZorseSaddle.EntityCustom(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
-					world.func_72838_d(entityToSpawn);
-				}
-				entity.func_70106_y();
-			}
+		if (world.field_72995_K)
+			return;
+		BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		// The saddle is looked for in the block the horse stands in. Only the server swaps the
+		// horse, so no client makes a second one.
+		if (world.func_180495_p(pos).func_177230_c() == BlockCraftedSaddle.block) {
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+			EntityLivingBase entityToSpawn = new EntityTamedZorseSaddle.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+			// The saddled horse keeps the horse's wounds.
+			if (entity instanceof EntityLivingBase)
+				entityToSpawn.func_70606_j(((EntityLivingBase) entity).func_110143_aJ());
+			world.func_72838_d(entityToSpawn);
+			entity.func_70106_y();
 		}
 	}
 }

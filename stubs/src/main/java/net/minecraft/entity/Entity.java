@@ -192,4 +192,17 @@ public class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	// Falls and gravity: the stand-in has no falling, so only the no-gravity flag is kept.
+	private boolean noGravity;
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
 }

@@ -103,4 +103,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
+
+	/** How the mob finds its way and moves; a flying mob sets its own. */
+	protected net.minecraft.pathfinding.PathNavigate field_70699_by = new net.minecraft.pathfinding.PathNavigate(this, field_70170_p);
+	protected net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
 }

@@ -19,6 +19,10 @@ public class Items {
 	public static final Item field_151076_bf = register("chicken", new Item());
 	public static final Item field_151077_bg = register("cooked_chicken", new Item());
 	public static final Item field_151141_av = register("saddle", new Item());
+	public static final Item field_151015_O = register("wheat", new Item());
+	public static final Item field_151034_e = register("apple", new Item());
+	public static final Item field_151153_ao = register("golden_apple", new Item());
+	public static final Item field_151103_aS = register("bone", new Item());
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityAIWander: walk to random places at a speed.
 package net.minecraft.entity.ai;
 
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
@@ -10,5 +11,15 @@ public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityCreature entity, double speed) {
 		this.entity = entity;
 		this.speed = speed;
+	}
+
+	/** The wander of a mob that picks often (the host's AI, not run here, would pick one time in chance). */
+	public EntityAIWander(EntityCreature entity, double speed, int chance) {
+		this(entity, speed);
+	}
+
+	/** Where to wander to; the stand-in does not think, so nowhere. */
+	protected Vec3d func_190864_f() {
+		return null;
 	}
 }

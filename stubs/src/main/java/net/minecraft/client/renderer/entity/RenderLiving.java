@@ -16,4 +16,11 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public ModelBase func_177087_b() {
 		return field_77045_g;
 	}
+
+	/** The layers drawn over the mob, in the order added. */
+	public final java.util.List<net.minecraft.client.renderer.entity.layers.LayerRenderer<?>> layers = new java.util.ArrayList<>();
+
+	public boolean func_177094_a(net.minecraft.client.renderer.entity.layers.LayerRenderer<?> layer) {
+		return layers.add(layer);
+	}
 }

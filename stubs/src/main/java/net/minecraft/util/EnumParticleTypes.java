@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumParticleTypes: the kinds of particle a world can show.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	SMOKE_LARGE, HEART
+}
