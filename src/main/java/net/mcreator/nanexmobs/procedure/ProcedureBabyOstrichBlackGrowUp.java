@@ -1,0 +1,40 @@
+package net.mcreator.nanexmobs.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.entity.EntityTamedBlackOstrich;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * A baby black ostrich, raised by a player, grows into a tamed black ostrich where it stands.
+ */
+@ElementsNanexsMobs.ModElement.Tag
+public class ProcedureBabyOstrichBlackGrowUp extends ElementsNanexsMobs.ModElement {
+	public ProcedureBabyOstrichBlackGrowUp(ElementsNanexsMobs instance) {
+		super(instance, 2500);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BabyOstrichBlackGrowUp!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BabyOstrichBlackGrowUp!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		// Called on every tick of the baby; one chance in 24000 grows it up after about one game
+		// day (24000 ticks) on average.
+		if ((Math.random() < 1.0 / 24000) && !world.field_72995_K) {
+			// The adult takes the baby's place and facing, and the baby is gone.
+			Entity entityToSpawn = new EntityTamedBlackOstrich.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+			world.func_72838_d(entityToSpawn);
+			world.func_72900_e(entity);
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.nanexmobs.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.block.BlockOstrichSaddle;
+import net.mcreator.nanexmobs.entity.EntityTamedOstrichHellSaddle;
+import net.mcreator.nanexmobs.item.ItemOstrichEggHell;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Each tick of a tamed hell ostrich: it takes an ostrich saddle lying where it walks, and now and
+ * then lays a hell ostrich egg, as the tamed black and white ostriches do.
+ */
+@ElementsNanexsMobs.ModElement.Tag
+public class ProcedureTamedOstrichHellOnEntityTickUpdate extends ElementsNanexsMobs.ModElement {
+	public ProcedureTamedOstrichHellOnEntityTickUpdate(ElementsNanexsMobs instance) {
+		super(instance, 2515);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TamedOstrichHellOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TamedOstrichHellOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TamedOstrichHellOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TamedOstrichHellOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TamedOstrichHellOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// An ostrich saddle placed on the ground is put on by the tamed ostrich that walks onto
+		// it: the block is used up and the ostrich becomes its saddled form in the same place.
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockOstrichSaddle.block && !world.field_72995_K) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			Entity entityToSpawn = new EntityTamedOstrichHellSaddle.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+			world.func_72838_d(entityToSpawn);
+			world.func_72900_e(entity);
+		}
+		// The fairy ostriches lay their own eggs; one chance in 10000 a tick, as the other
+		// ostriches.
+		if ((Math.random() < 0.0001)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemOstrichEggHell.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}
