@@ -6,9 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.util.math.Vec3d;
 
 public class Entity {
 	public World field_70170_p;
@@ -27,6 +32,8 @@ public class Entity {
 	public float field_70127_C;
 	public float field_70130_N = 0.6f;
 	public float field_70131_O = 1.8f;
+	/** How high a block the entity walks up without jumping. */
+	public float field_70138_W = 0.6f;
 	public boolean field_70128_L;
 	public boolean field_70122_E;
 	public boolean field_70178_ae;
@@ -59,6 +66,11 @@ public class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0f;
+		field_70125_A = pitch % 360.0f;
 	}
 
 	public BlockPos func_180425_c() {
@@ -147,7 +159,37 @@ public class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
+	public EntityItem func_145779_a(Item item, int count) {
+		return func_70099_a(new ItemStack(item, count), 0.0f);
+	}
+
+	/** Drops the stack as an item entity at the entity's feet, raised by offsetY; server only. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		item.func_174869_p();
+		field_70170_p.func_72838_d(item);
+		return item;
+	}
+
+	/** Where a rider sits: above the mount's position by three quarters of its height. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75, field_70161_v);
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** The horizontal facing the entity looks toward, from its yaw: 0 is south, 90 west, 180 north, 270 east. */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }
