@@ -27,14 +27,14 @@ public class ProcedureBabyOstrichBlackGrowUp extends ElementsNanexsMobs.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Called on every tick of the baby; one chance in 24000 grows it up after about one game
-		// day (24000 ticks) on average.
-		if ((Math.random() < 1.0 / 24000) && !world.field_72995_K) {
+		// A baby grows up after 24000 ticks of life, one Minecraft day, as the baby scorpions do.
+		// Only the server swaps the mobs.
+		if (entity.field_70173_aa >= 24000 && !world.field_72995_K) {
 			// The adult takes the baby's place and facing, and the baby is gone.
 			Entity entityToSpawn = new EntityTamedBlackOstrich.EntityCustom(world);
 			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 			world.func_72838_d(entityToSpawn);
-			world.func_72900_e(entity);
+			entity.func_70106_y();
 		}
 	}
 }

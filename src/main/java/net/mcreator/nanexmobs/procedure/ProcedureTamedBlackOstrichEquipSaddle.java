@@ -6,12 +6,14 @@ import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.block.BlockOstrichSaddle;
 import net.mcreator.nanexmobs.entity.EntityTamedBlackOstrichSaddle;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A tamed black ostrich takes an ostrich saddle lying where it walks.
+ * Run on every tick of the tamed black ostrich: an ostrich saddle placed where it stands is put on,
+ * and it becomes the saddled black ostrich that a player can ride.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureTamedBlackOstrichEquipSaddle extends ElementsNanexsMobs.ModElement {
@@ -24,35 +26,23 @@ public class ProcedureTamedBlackOstrichEquipSaddle extends ElementsNanexsMobs.Mo
 			System.err.println("Failed to load dependency entity for procedure TamedBlackOstrichEquipSaddle!");
 			return;
 		}
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure TamedBlackOstrichEquipSaddle!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure TamedBlackOstrichEquipSaddle!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure TamedBlackOstrichEquipSaddle!");
-			return;
-		}
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure TamedBlackOstrichEquipSaddle!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// An ostrich saddle placed on the ground is put on by the tamed ostrich that walks onto
-		// it: the block is used up and the ostrich becomes its saddled form in the same place.
-		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockOstrichSaddle.block && !world.field_72995_K) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			Entity entityToSpawn = new EntityTamedBlackOstrichSaddle.EntityCustom(world);
-			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+		BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		// An ostrich saddle placed where the tamed ostrich stands is put on: the block is used up,
+		// and the saddled ostrich, which a player can ride, takes its place and keeps its wounds.
+		if (world.func_180495_p(pos).func_177230_c() == BlockOstrichSaddle.block && !world.field_72995_K) {
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+			EntityLivingBase entityToSpawn = new EntityTamedBlackOstrichSaddle.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+			if (entity instanceof EntityLivingBase)
+				entityToSpawn.func_70606_j(((EntityLivingBase) entity).func_110143_aJ());
 			world.func_72838_d(entityToSpawn);
-			world.func_72900_e(entity);
+			entity.func_70106_y();
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.nanexmobs.block.BlockOstrichSaddle;
 import net.mcreator.nanexmobs.entity.EntityTamedOstrichHellSaddle;
 import net.mcreator.nanexmobs.item.ItemOstrichEggHell;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -14,8 +15,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Each tick of a tamed hell ostrich: it takes an ostrich saddle lying where it walks, and now and
- * then lays a hell ostrich egg, as the tamed black and white ostriches do.
+ * Run on every tick of the tamed hell ostrich: an ostrich saddle placed where it stands is put on,
+ * and it becomes the saddled hell ostrich that a player can ride. It also lays a hell ostrich egg
+ * now and then, as the saddled black and white ostriches do.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureTamedOstrichHellOnEntityTickUpdate extends ElementsNanexsMobs.ModElement {
@@ -49,14 +51,17 @@ public class ProcedureTamedOstrichHellOnEntityTickUpdate extends ElementsNanexsM
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// An ostrich saddle placed on the ground is put on by the tamed ostrich that walks onto
-		// it: the block is used up and the ostrich becomes its saddled form in the same place.
-		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockOstrichSaddle.block && !world.field_72995_K) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			Entity entityToSpawn = new EntityTamedOstrichHellSaddle.EntityCustom(world);
-			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+		BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		// An ostrich saddle placed where the tamed ostrich stands is put on: the block is used up,
+		// and the saddled ostrich, which a player can ride, takes its place and keeps its wounds.
+		if (world.func_180495_p(pos).func_177230_c() == BlockOstrichSaddle.block && !world.field_72995_K) {
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+			EntityLivingBase entityToSpawn = new EntityTamedOstrichHellSaddle.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+			if (entity instanceof EntityLivingBase)
+				entityToSpawn.func_70606_j(((EntityLivingBase) entity).func_110143_aJ());
 			world.func_72838_d(entityToSpawn);
-			world.func_72900_e(entity);
+			entity.func_70106_y();
 		}
 		// The fairy ostriches lay their own eggs; one chance in 10000 a tick, as the other
 		// ostriches.

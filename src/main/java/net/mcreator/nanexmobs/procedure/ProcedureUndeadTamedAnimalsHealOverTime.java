@@ -5,12 +5,10 @@ import java.util.HashMap;
 import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 /**
- * The undead tamed animals' own healing: a hurt one mends by regeneration, as the living tamed
- * animals do.
+ * Run on every tick of a saddled undead tamed mob: a hurt one slowly heals, as the living tamed
+ * mobs do (ProcedureTamedAnimalsHealOverTime), but an undead body mends at half their pace.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureUndeadTamedAnimalsHealOverTime extends ElementsNanexsMobs.ModElement {
@@ -24,9 +22,9 @@ public class ProcedureUndeadTamedAnimalsHealOverTime extends ElementsNanexsMobs.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only a hurt animal gets the effect: level I (amplifier 0) for 60 ticks, renewed while
-		// it is below its maximum health.
-		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_110143_aJ() < ((EntityLivingBase) entity).func_110138_aP())
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0, (boolean) false, (boolean) false));
+		// Half a heart every 200 ticks (ten seconds), up to its maximum health. Health is the
+		// server's, so the client heals nothing.
+		if (entity instanceof EntityLivingBase && !entity.field_70170_p.field_72995_K && entity.field_70173_aa % 200 == 0)
+			((EntityLivingBase) entity).func_70691_i((float) 1);
 	}
 }
