@@ -10,7 +10,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The player who gets on a saddled tamed black or white ostrich earns the ostrich riding advancement.
+ * The player who gets on a saddled tamed black or white ostrich earns the ostrich riding
+ * advancement.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureOstrichRCgiveADV extends ElementsNanexsMobs.ModElement {

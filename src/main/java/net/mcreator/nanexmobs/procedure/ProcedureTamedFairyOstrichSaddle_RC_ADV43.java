@@ -10,7 +10,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The player who gets on a saddled fairy ostrich (darkness, hell, undead or unicorn) earns advancement 43.
+ * The player who gets on a saddled fairy ostrich (darkness, hell, undead or unicorn) earns
+ * advancement 43.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureTamedFairyOstrichSaddle_RC_ADV43 extends ElementsNanexsMobs.ModElement {
