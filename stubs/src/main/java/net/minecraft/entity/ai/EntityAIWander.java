@@ -13,7 +13,7 @@ public class EntityAIWander extends EntityAIBase {
 		this.speed = speed;
 	}
 
-	/** The wander of a mob that picks often (the host's AI, not run here, would pick one time in chance). */
+	/** With how rarely it sets off (one time in chance); a task that does not think has no use for it. */
 	public EntityAIWander(EntityCreature entity, double speed, int chance) {
 		this(entity, speed);
 	}
