@@ -106,7 +106,7 @@ public class EntityScorpionCave extends ElementsNanexsMobs.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving<EntityCustom>(renderManager, new Modelscorpion(), 0.5f) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						// This is a full texture path, so both "textures/" and ".png" must stay in
 						// the string.
 						return new ResourceLocation("nanexmobs:textures/scorpion_cave.png");

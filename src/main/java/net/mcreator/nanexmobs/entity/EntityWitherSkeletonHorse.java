@@ -85,7 +85,7 @@ public class EntityWitherSkeletonHorse extends ElementsNanexsMobs.ModElement {
                  RenderLiving customRender = new RenderLiving<EntityWitherSkeletonHorse.EntityCustom>(
                          renderManager, new EntityWitherSkeletonHorse.Modelskeleton_horse(), 0.7F
                  ) {
-                    protected ResourceLocation func_110775_a(Entity entity) {
+                    protected ResourceLocation func_110775_a(EntityWitherSkeletonHorse.EntityCustom entity) {
                        return new ResourceLocation("nanexmobs:textures/horse_skeleton_wither.png");
                     }
                  };

@@ -13,6 +13,6 @@ public abstract class Render<T extends Entity> {
 		field_76990_c = renderManager;
 	}
 
-	/** The mod's renderers all take the entity as a plain Entity, whatever kind they draw. */
-	protected abstract ResourceLocation func_110775_a(Entity entity);
+	/** The texture the entity is drawn with; a renderer may take its own kind or a plain Entity. */
+	protected abstract ResourceLocation func_110775_a(T entity);
 }
