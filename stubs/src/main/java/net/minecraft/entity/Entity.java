@@ -193,8 +193,20 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	// The name shown for the entity, the players tracking it, gravity and falling.
+	// Falls and gravity: the stand-in has no falling, so only the no-gravity flag is kept.
 	private boolean noGravity;
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	// The name shown for the entity, the players tracking it and its eyes.
 
 	/** Its custom name, or else the name its kind is registered under. */
 	public net.minecraft.util.text.ITextComponent func_145748_c_() {
@@ -214,21 +226,6 @@ public class Entity {
 	/** Whether the entity is no boss. */
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
-	/** The host's falling rules; the stand-in lets nothing fall. */
-	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
-	}
-
-	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
 	/** How high its eyes are above its feet: near the top of its height. */

@@ -104,7 +104,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	// How the mob finds its paths and steers along them.
-	public net.minecraft.pathfinding.PathNavigate field_70699_by = new net.minecraft.pathfinding.PathNavigate(this, field_70170_p);
-	public net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
+	/** How the mob finds its way and moves; a flying mob sets its own. */
+	protected net.minecraft.pathfinding.PathNavigate field_70699_by = new net.minecraft.pathfinding.PathNavigate(this, field_70170_p);
+	protected net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EnumParticleTypes: the kinds of particle the mod shows.
+// Stand-in for Minecraft's EnumParticleTypes: the kinds of particle a world can show.
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	SMOKE_NORMAL, SMOKE_LARGE, PORTAL, ENCHANTMENT_TABLE, HEART, VILLAGER_HAPPY
+	SMOKE_LARGE, HEART, SMOKE_NORMAL, PORTAL, ENCHANTMENT_TABLE, VILLAGER_HAPPY
 }

@@ -90,10 +90,6 @@ public class World implements IBlockAccess {
 	/** The world's time in ticks; a day is 24000, from sunrise (0) past sunset (12000) through the night. */
 	private long worldTime;
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		worldTime = time;
 	}

@@ -15,8 +15,8 @@ public class WorldServer extends World {
 		field_73061_a = server;
 	}
 
-	/** Sends particles to the players near the position; nothing shows in the stand-in. */
+	/** Shows particles to the players near the position; nothing shows in the stand-in. */
 	public void func_175739_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset,
-			double zOffset, double speed, int... args) {
+			double zOffset, double speed, int... parameters) {
 	}
 }

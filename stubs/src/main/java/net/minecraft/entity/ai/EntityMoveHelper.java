@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMoveHelper: steers a mob toward where its AI wants it.
+// Stand-in for Minecraft's EntityMoveHelper: what moves a mob toward where its AI sends it.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -13,6 +13,6 @@ public abstract class Render<T extends Entity> {
 		field_76990_c = renderManager;
 	}
 
-	/** The texture for the entity; a renderer may take it as the kind it draws or as a plain Entity. */
+	/** The texture the entity is drawn with; a renderer may take its own kind or a plain Entity. */
 	protected abstract ResourceLocation func_110775_a(T entity);
 }
