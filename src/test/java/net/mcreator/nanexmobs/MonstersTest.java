@@ -193,18 +193,18 @@ class MonstersTest {
 		far.func_70107_b(reach + 2, 64, 0);
 		world.func_72838_d(near);
 		world.func_72838_d(far);
-		int blinded = 0;
+		int struck = 0;
 		for (int hit = 0; hit < 200; hit++) {
 			mob.func_70097_a(DamageSource.field_76377_j, 0);
 			if (near.func_70660_b(effect) != null) {
 				assertEquals(100, near.func_70660_b(effect).func_76459_b());
 				near.func_184596_c(effect);
-				blinded++;
+				struck++;
 			}
 		}
 		List<Entity> helpers = world.field_72996_f.stream().filter(helper::isInstance).collect(Collectors.toList());
 		assertTrue(helpers.size() > 10 && helpers.size() < 80, boss + " called " + helpers.size() + " helpers");
-		assertTrue(blinded > 10 && blinded < 80, boss + " struck " + blinded + " times");
+		assertTrue(struck > 10 && struck < 80, boss + " struck " + struck + " times");
 		assertEquals(0, helpers.get(0).field_70165_t, "a helper comes at the boss's block");
 		assertNull(far.func_70660_b(effect), "a player out of reach is spared");
 	}
@@ -275,7 +275,7 @@ class MonstersTest {
 		EntityLiving achitina = MobTesting.spawn("achitina", client, 0, 64, 0);
 		client.func_72838_d(titan);
 		titan.func_70606_j(10);
-		for (int tick = 0; tick < 20000; tick++) {
+		for (int tick = 0; tick < 60000; tick++) {
 			titan.func_70097_a(DamageSource.field_76377_j, 0);
 			titan.func_70071_h_();
 			achitina.func_70071_h_();
@@ -299,7 +299,7 @@ class MonstersTest {
 	/** A server world with a stone roof over the spots the tests spawn at. */
 	static World roofed() {
 		World world = new WorldServer();
-		for (int x : new int[]{-1, 0, 2, 3, 10})
+		for (int x : new int[]{0, 10})
 			world.func_180501_a(new BlockPos(x, 70, 0), Blocks.field_150347_e.func_176223_P(), 3);
 		return world;
 	}
