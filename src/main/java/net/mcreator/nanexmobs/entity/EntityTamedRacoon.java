@@ -189,7 +189,8 @@ public class EntityTamedRacoon extends ElementsNanexsMobs.ModElement {
 				// The procedure reads its input from this map, so the "entity" key must match what
 				// it expects.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				// The racoon that made the kill, not the killed entity, gets the regeneration.
+				$_dependencies.put("entity", this);
 				ProcedureTamedPetRegenEffect.executeProcedure($_dependencies);
 			}
 		}

@@ -192,4 +192,8 @@ public class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	/** Called when this entity has killed the other. */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
 }

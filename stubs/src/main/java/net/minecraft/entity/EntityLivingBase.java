@@ -96,6 +96,8 @@ public class EntityLivingBase extends Entity {
 			return;
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
+		if (cause.func_76346_g() != null)
+			cause.func_76346_g().func_70074_a(this);
 		func_70106_y();
 	}
 

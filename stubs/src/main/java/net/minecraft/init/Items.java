@@ -24,4 +24,8 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
 		return item;
 	}
+
+	public static final Item field_151034_e = register("apple", new Item());
+	public static final Item field_151127_ba = register("melon", new Item());
+	public static final Item field_151153_ao = register("golden_apple", new Item());
 }
