@@ -55,7 +55,7 @@ public class ProcedureSnowFoxTaming extends ElementsNanexsMobs.ModElement {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		// One chicken in three tames, and only the server swaps the mobs.
 		if (Math.random() < 1 / 3.0 && !world.field_72995_K) {
-			// The clicked snow fox is the one standing where its (whole-number) position says.
+			// The clicked snow fox is the one whose position, cut to whole numbers, is the x, y, z given.
 			Entity fox = null;
 			for (Entity e : world.field_72996_f)
 				if (e instanceof EntitySnowFox.EntityCustom && (int) e.field_70165_t == x && (int) e.field_70163_u == y && (int) e.field_70161_v == z)

@@ -59,7 +59,7 @@ public class ProcedureTamedKittyRCwithEssences extends ElementsNanexsMobs.ModEle
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemEssenceOfHell.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		if (world.field_72995_K)
 			return;
-		// The clicked kitty is the tamed one standing where its (whole-number) position says.
+		// The clicked kitty is the tamed one whose position, cut to whole numbers, is the x, y, z given.
 		Entity kitty = null;
 		for (Entity e : world.field_72996_f)
 			if ((e instanceof EntityKittyWhiteTamed.EntityCustom || e instanceof EntityKittyWhiteBlackTamed.EntityCustom || e instanceof EntityKittyBlackTamed.EntityCustom
