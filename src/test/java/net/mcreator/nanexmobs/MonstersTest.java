@@ -45,6 +45,7 @@ class MonstersTest {
 	static final String FIGHT = ", 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee ";
 	static final String HUNT = " false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayerMP ";
 	static final String WRAITH = "15.0 0.3 4.0 0.0 UNDEAD sounds nanexmobs:wraith nanexmobs:wraith_h nanexmobs:wraith_d" + T;
+	static final String FLEE = " EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2";
 	static final String LING = "8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:ml nanexmobs:ml_h nanexmobs:ml_h" + T
 			+ "0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 0.9] targets [] stays drops [] render nanexmobs:textures/mushroomlings_";
 
@@ -65,7 +66,9 @@ class MonstersTest {
 				"kleinderman 531 64/3/true -16777216/-16713985 MONSTER 42 1-2: nanexmobs:shadowforest",
 				"minotaur 234 64/3/true -11253183/-8421505 MONSTER 1 1-1: plains forest forest_hills birch_forest birch_forest_hills",
 				"necromancer 513 64/3/true -11651261/-11415827 MONSTER 40 1-1: nanexmobs:shadowforest", "entitybulletnecromancer 514 64/1/true none",
-				"skeletonking 230 64/3/true -6710887/-1 MONSTER 10 1-1: " + all, "wraithender 504 64/3/true none MONSTER 42 1-1: sky",
+				"skeletonking 230 64/3/true -6710887/-1 MONSTER 10 1-1: " + all,
+				"skeletonrat 212 64/3/true -12504286/-4210753 MONSTER 32 1-3: desert desert_hills savanna savanna_rock mesa mesa_rock mesa_clear_rock "
+						+ "nanexmobs:shadowlands", "wraithender 504 64/3/true none MONSTER 42 1-1: sky",
 				"wraithnether 506 64/3/true none MONSTER 42 1-1: hell",
 				"wraithsoul 502 64/3/true -13746019/-8468745 MONSTER 42 1-1: nanexmobs:shadowforest nanexmobs:shadowlands",
 				"yeti 66 64/3/true -1/-10066330 MONSTER 42 1-1: extreme_hills frozen_ocean frozen_river ice_flats ice_mountains taiga_cold taiga_cold_hills",
@@ -125,6 +128,10 @@ class MonstersTest {
 				"skeletonking 35.0 0.3 5.0 0.0 UNDEAD sounds nanexmobs:skeleton_king nanexmobs:skeleton_king_h nanexmobs:skeleton_king_d" + T + "0.8"
 						+ FIGHT + "1.2" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] despawns "
 						+ "drops [1xminecraft:bone@0] render nanexmobs:textures/skeleton_king.png Modelskeleton_king 0.5",
+				"skeletonrat 8.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:rat nanexmobs:rat_h nanexmobs:rat_d" + T + "1.0" + FIGHT + "1.2 false, 7" + FLEE
+						+ ", 8" + FLEE + ", 9" + FLEE + ", 10" + FLEE + ", 11" + FLEE + "] targets [4 EntityAIHurtByTarget false [], 6 "
+						+ "EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [1xminecraft:bone@0] render "
+						+ "nanexmobs:textures/rat_skeleton.png Modelrat 0.3",
 				"wraithender " + WRAITH + "0.5" + FIGHT + "1.1" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] "
 						+ "despawns drops [1xnanexmobs:ash@0] render nanexmobs:textures/wraith_ender.png Modelwraith 0.5",
 				"wraithnether " + WRAITH + "0.5" + FIGHT + "1.1" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] "

@@ -206,6 +206,10 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
+	/** Called when this entity has killed the other. */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
 	// The name shown for the entity, the players tracking it and its eyes.
 
 	/** Its custom name, or else the name its kind is registered under. */

@@ -29,6 +29,8 @@ public class Items {
 		return item;
 	}
 
+	public static final Item field_151127_ba = register("melon", new Item());
+
 	// The monsters' drops and the mushroomlings' rewards.
 	public static final Item field_151016_H = register("gunpowder", new Item());
 	public static final Item field_151116_aA = register("leather", new Item());
