@@ -26,11 +26,36 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @ElementsNanexsMobs.ModElement.Tag
 public class ProcedureSnakesLoot extends ElementsNanexsMobs.ModElement {
     public ProcedureSnakesLoot(ElementsNanexsMobs instance) {
         super(instance, 883);
+    }
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        // Like the other loot procedures, it hears every death on the Forge event bus.
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onEntityDeath(LivingDeathEvent event) {
+        if (event != null && event.getEntity() != null) {
+            Entity entity = event.getEntity();
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", (int) entity.field_70165_t);
+            dependencies.put("y", (int) entity.field_70163_u);
+            dependencies.put("z", (int) entity.field_70161_v);
+            dependencies.put("world", entity.field_70170_p);
+            dependencies.put("entity", entity);
+            dependencies.put("event", event);
+            executeProcedure(dependencies);
+        }
     }
 
     /**

@@ -90,10 +90,11 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Health gone: the entity dies and, on the server, drops its loot. */
+	/** Health gone: the entity dies (Forge posts its death first) and, on the server, drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70128_L)
 			return;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this));
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
 		if (cause.func_76346_g() != null)

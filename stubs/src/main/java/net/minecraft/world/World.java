@@ -24,11 +24,13 @@ public class World implements IBlockAccess {
 		field_72995_K = isRemote;
 	}
 
-	/** Adds the entity to the world; it is then in the loaded entity list. */
+	/** Adds the entity to the world; it is then in the loaded entity list. Joining, it is posted to Forge's bus. */
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
-		if (!field_72996_f.contains(entity))
+		if (!field_72996_f.contains(entity)) {
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this));
 			field_72996_f.add(entity);
+		}
 		return true;
 	}
 
