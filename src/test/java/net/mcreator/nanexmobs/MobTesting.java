@@ -22,6 +22,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -106,7 +107,7 @@ final class MobTesting {
 		return s.toString();
 	}
 
-	/** Each task as "priority Class arguments", the mob itself left out. */
+	/** Each task as "priority Class arguments" (an item by its name), the mob itself left out. */
 	static List<String> tasks(EntityAITasks tasks) throws Exception {
 		List<String> out = new ArrayList<>();
 		for (EntityAITasks.EntityAITaskEntry e : tasks.field_75782_a) {
@@ -115,7 +116,8 @@ final class MobTesting {
 			for (Field f : task.getClass().getDeclaredFields())
 				if (!Modifier.isStatic(f.getModifiers()) && !Entity.class.isAssignableFrom(f.getType())) {
 					Object v = f.get(task);
-					s.append(' ').append(v instanceof Class ? ((Class<?>) v).getSimpleName() : v instanceof Object[] ? Arrays.toString((Object[]) v) : v);
+					s.append(' ').append(v instanceof Class ? ((Class<?>) v).getSimpleName() : v instanceof Object[] ? Arrays.toString((Object[]) v)
+							: v instanceof Item ? ((Item) v).getRegistryName() : v);
 				}
 			out.add(s.toString());
 		}

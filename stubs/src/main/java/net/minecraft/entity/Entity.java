@@ -14,6 +14,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Entity {
 	public World field_70170_p;
@@ -191,5 +193,20 @@ public class Entity {
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// Water pushes, boxes and a player's touch, for the animals.
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** The box the entity fills: its width around its position, its height up from its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
+	}
+
+	/** A player touches the entity; the host calls it for every player whose box meets the entity's. */
+	public void func_70100_b_(EntityPlayer player) {
 	}
 }

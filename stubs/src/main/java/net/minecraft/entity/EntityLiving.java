@@ -103,4 +103,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
+
+	/** Whether the mob has its place to itself, no other living entity in its box. */
+	public boolean func_70058_J() {
+		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
 }

@@ -258,4 +258,8 @@ public class EntityLivingBase extends Entity {
 	public void func_85034_r(int count) {
 		arrowCount = count;
 	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
 }

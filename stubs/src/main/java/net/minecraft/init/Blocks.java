@@ -50,4 +50,12 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
 		return block;
 	}
+
+	// Water, where the fish live, and the crops the bunnies eat; none of them has an item.
+	public static final Block field_150355_j = register("water", new Block(new Material(new MapColor(12))), false);
+	public static final Block field_150358_i = register("flowing_water", new Block(new Material(new MapColor(12))), false);
+	public static final Block field_150464_aj = register("wheat", new Block(Material.field_151585_k), false);
+	public static final Block field_150459_bM = register("carrots", new Block(Material.field_151585_k), false);
+	public static final Block field_150469_bN = register("potatoes", new Block(Material.field_151585_k), false);
+	public static final Block field_185773_cZ = register("beetroots", new Block(Material.field_151585_k), false);
 }

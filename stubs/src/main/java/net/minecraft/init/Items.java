@@ -24,4 +24,14 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
 		return item;
 	}
+
+	// Food and lures of the animals, and the leather and pork they drop.
+	public static final Item field_151034_e = register("apple", new Item());
+	public static final Item field_151127_ba = register("melon", new Item());
+	public static final Item field_151172_bF = register("carrot", new Item());
+	public static final Item field_151120_aE = register("reeds", new Item());
+	public static final Item field_151014_N = register("wheat_seeds", new Item());
+	public static final Item field_151081_bc = register("melon_seeds", new Item());
+	public static final Item field_151116_aA = register("leather", new Item());
+	public static final Item field_151147_al = register("porkchop", new Item());
 }

@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public class World implements IBlockAccess {
 	/** True on the client, where the server's results only show. */
@@ -62,5 +63,16 @@ public class World implements IBlockAccess {
 
 	/** Plays a sound to the players near the position; nothing plays in the stand-in. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** No living entity, other than the one given, has its box meeting the box (items lying about do not count). */
+	public boolean func_72917_a(AxisAlignedBB box, Entity except) {
+		for (Entity e : field_72996_f) {
+			AxisAlignedBB b = e.func_174813_aQ();
+			if (e != except && e instanceof net.minecraft.entity.EntityLivingBase && !e.field_70128_L && b.field_72340_a < box.field_72336_d && b.field_72336_d > box.field_72340_a && b.field_72338_b < box.field_72337_e
+					&& b.field_72337_e > box.field_72338_b && b.field_72339_c < box.field_72334_f && b.field_72334_f > box.field_72339_c)
+				return false;
+		}
+		return true;
 	}
 }
