@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,12 +25,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.standin.Launcher;
 
 class AnimalsTest {
@@ -114,7 +117,7 @@ class AnimalsTest {
 						+ "render nanexmobs:textures/turtle_hidden.png Modelturtle_hidden 0.4"};
 		for (String e : expected) {
 			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
+			assertEquals(e, name + " " + described(name));
 			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
 			assertEquals(!name.equals("turtlehidden"), MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name);
 		}
@@ -247,6 +250,14 @@ class AnimalsTest {
 		client.func_72838_d(tower);
 		tower.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(List.of(), client.field_72996_f);
+	}
+
+	/** MobTesting's line, each item named by its registry name. */
+	static String described(String name) throws Exception {
+		String s = MobTesting.describe(name);
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			s = s.replaceAll(Pattern.quote(item.toString()) + "\\b", String.valueOf(item.getRegistryName()));
+		return s;
 	}
 
 	private static List<EntityItem> items(World world) {

@@ -62,7 +62,7 @@ class FrogsTest {
 	}
 
 	static void described(String name, String despawn, String colour) throws Exception {
-		assertEquals(name + FROG + despawn + " drops [] render nanexmobs:textures/frog_" + colour + ".png Modelfrog 0.4", name + " " + MobTesting.describe(name));
+		assertEquals(name + FROG + despawn + " drops [] render nanexmobs:textures/frog_" + colour + ".png Modelfrog 0.4", name + " " + AnimalsTest.described(name));
 		Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
 		assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name);
 	}

@@ -104,6 +104,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
+	/** How the mob finds its way and moves; a flying mob sets its own. */
+	protected net.minecraft.pathfinding.PathNavigate field_70699_by = new net.minecraft.pathfinding.PathNavigate(this, field_70170_p);
+	protected net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
+
 	/** Whether the mob has its place to itself, no other living entity in its box. */
 	public boolean func_70058_J() {
 		return field_70170_p.func_72917_a(func_174813_aQ(), this);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityAITempt: follow a player holding the item at a speed, shying from
-// the player's moves or not.
+// Stand-in for Minecraft's EntityAITempt: follow a player holding the item at a speed, scared off
+// by a sudden move or not.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
