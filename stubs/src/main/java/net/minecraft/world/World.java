@@ -69,8 +69,9 @@ public class World implements IBlockAccess {
 	public boolean func_72917_a(AxisAlignedBB box, Entity except) {
 		for (Entity e : field_72996_f) {
 			AxisAlignedBB b = e.func_174813_aQ();
-			if (e != except && e instanceof net.minecraft.entity.EntityLivingBase && !e.field_70128_L && b.field_72340_a < box.field_72336_d && b.field_72336_d > box.field_72340_a && b.field_72338_b < box.field_72337_e
-					&& b.field_72337_e > box.field_72338_b && b.field_72339_c < box.field_72334_f && b.field_72334_f > box.field_72339_c)
+			if (e != except && e instanceof net.minecraft.entity.EntityLivingBase && !e.field_70128_L && b.field_72340_a < box.field_72336_d
+					&& b.field_72336_d > box.field_72340_a && b.field_72338_b < box.field_72337_e && b.field_72337_e > box.field_72338_b
+					&& b.field_72339_c < box.field_72334_f && b.field_72334_f > box.field_72339_c)
 				return false;
 		}
 		return true;
