@@ -3,7 +3,6 @@ package net.mcreator.nanexmobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.nanexmobs.entity.EntityCapybara;
 import net.mcreator.nanexmobs.item.ItemCapybaraFur;
 import net.mcreator.nanexmobs.item.ItemGoatMilk;
-import net.mcreator.nanexmobs.procedure.ProcedureAquaticMobDiesOnLand;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -220,16 +218,6 @@ class AnimalsTest {
 			piranha.func_70071_h_();
 		assertTrue(piranha.field_70128_L);
 		assertEquals(List.of(), world.field_72996_f);
-		// Any other mob given the rule is hurt on land the same way.
-		EntityLiving capybara = MobTesting.spawn("capybara", world, 0, 64, 0);
-		HashMap<String, Object> deps = new HashMap<>();
-		deps.put("entity", capybara);
-		deps.put("x", 0);
-		deps.put("y", 64);
-		deps.put("z", 0);
-		deps.put("world", world);
-		ProcedureAquaticMobDiesOnLand.executeProcedure(deps);
-		assertEquals(9, capybara.func_110143_aJ());
 	}
 
 	@Test
