@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -51,6 +53,16 @@ class AnimalsTest {
 	static final String TORTOISE = "15.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:tortoise_h nanexmobs:tortoise_h tasks [1 EntityAIWander 0.3, 2 EntityAILookIdle, "
 			+ "3 EntityAISwimming, 4 EntityAITempt 0.5 minecraft:apple false, 5 EntityAITempt 0.5 minecraft:reeds false, 6 EntityAITempt 0.5 minecraft:melon false] "
 			+ "targets [] stays drops [] render nanexmobs:textures/tortoise.png Modeltortoise 0.4";
+	// Mice and rats flee five kinds of kitty, each kind's class named EntityCustom.
+	static final String MOUSE = " 4.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:mouse nanexmobs:mouse_h nanexmobs:mouse_d tasks [1 EntityAIAvoidEntity EntityPlayer 6.0 1.0 1.5, "
+			+ "2 EntityAIWander 1.0, 3 EntityAILookIdle, 4 EntityAISwimming, 5 EntityAIPanic 1.5, 6 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, "
+			+ "7 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, 8 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, 9 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, "
+			+ "10 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5] targets [] stays drops [1xminecraft:";
+	static final String RAT = " 8.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:rat nanexmobs:rat_h nanexmobs:rat_d tasks [1 EntityAIWander 1.0, 2 EntityAILookIdle, "
+			+ "3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false, 7 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 8 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, "
+			+ "9 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 10 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 11 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2] "
+			+ "targets [4 EntityAIHurtByTarget ";
+	static final String RAT_END = " [], 6 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [1xminecraft:coal@0] render nanexmobs:textures/rat_";
 	static final String[] GOATS = {"goatblack", "goatbrown", "goatgray"};
 
 	@BeforeAll
@@ -61,25 +73,35 @@ class AnimalsTest {
 	@Test
 	void everyAnimalIsRegisteredAndSpawnsInTheBiomesItNames() {
 		String forest = "forest taiga forest_hills taiga_hills birch_forest birch_forest_hills";
-		String[][] expected = {{"boar 78 64/3/true -11977180/-11455462", "42 1-1: " + forest + " roofed_forest taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills"},
+		String[][] expected = {{"boar 78 64/3/true -11977180/-11455462", "CREATURE 42 1-1: " + forest + " roofed_forest taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills"},
 				{"bunnyblack 339 64/3/true none", ""}, {"bunnybrown 337 64/3/true none", ""},
-				{"capybara 270 64/3/true -5010855/-6259629", "42 1-2: swampland nanexmobs:mangroveswamp"},
-				{"capybaratower 583 64/3/true none", "42 1-1: swampland nanexmobs:mangroveswamp"}, {"crabblue 3 32/3/true none", ""},
-				{"craborange 480 64/3/true -16737844/-3701965", "42 1-1: ocean beaches stone_beach"}, {"crabred 1 32/3/true none", ""},
-				{"deer 30 64/3/true none", ""}, {"deermale 86 64/3/true -4481670/-9741498", "42 1-1: " + forest + " redwood_taiga redwood_taiga_hills"},
-				{"gazelle 417 64/3/true -2574448/-13161184", "42 1-1: savanna savanna_rock mesa_rock"}, {"goatblack 17 32/3/true none", ""},
+				{"capybara 270 64/3/true -5010855/-6259629", "CREATURE 42 1-2: swampland nanexmobs:mangroveswamp"},
+				{"capybaratower 583 64/3/true none", "CREATURE 42 1-1: swampland nanexmobs:mangroveswamp"}, {"crabblue 3 32/3/true none", ""},
+				{"craborange 480 64/3/true -16737844/-3701965", "CREATURE 42 1-1: ocean beaches stone_beach"}, {"crabred 1 32/3/true none", ""},
+				{"deer 30 64/3/true none", ""}, {"deermale 86 64/3/true -4481670/-9741498", "CREATURE 42 1-1: " + forest + " redwood_taiga redwood_taiga_hills"},
+				{"gazelle 417 64/3/true -2574448/-13161184", "CREATURE 42 1-1: savanna savanna_rock mesa_rock"}, {"goatblack 17 32/3/true none", ""},
 				{"goatbrown 236 64/3/true none", ""}, {"goatgray 15 32/3/true none", ""},
-				{"mole 40 64/3/true -13421773/-4675699", "42 1-1: plains " + forest + " roofed_forest"}, {"piranha 383 64/3/true -16737844/-7114383", ""},
-				{"seaturtle 316 64/3/true -11164102/-11368264", "42 1-1: ocean beaches"},
-				{"snappingturtle 415 64/3/true -7770039/-12637415", "42 1-1: swampland nanexmobs:mangroveswamp"},
-				{"turtle 52 64/3/true -13395712/-9744081", "42 1-1: plains forest swampland forest_hills jungle jungle_hills jungle_edge nanexmobs:mangroveswamp"},
+				// The molager and the brown rat spawn as monsters in every biome there is at init.
+				{"molager 496 64/3/true -11909566/-606787", "MONSTER 20 1-1: all"},
+				{"mole 40 64/3/true -13421773/-4675699", "CREATURE 42 1-1: plains " + forest + " roofed_forest"}, {"mousebrown 100 64/3/true none", ""},
+				{"piranha 383 64/3/true -16737844/-7114383", ""}, {"rat 80 64/3/true -12504539/-3407872", "MONSTER 32 1-2: all"},
+				{"ratblack 82 64/3/true none", ""}, {"ratwhite 84 64/3/true none", ""},
+				{"seaturtle 316 64/3/true -11164102/-11368264", "CREATURE 42 1-1: ocean beaches"},
+				{"snappingturtle 415 64/3/true -7770039/-12637415", "CREATURE 42 1-1: swampland nanexmobs:mangroveswamp"},
+				{"turtle 52 64/3/true -13395712/-9744081", "CREATURE 42 1-1: plains forest swampland forest_hills jungle jungle_hills jungle_edge nanexmobs:mangroveswamp"},
 				{"turtlehidden 54 64/3/true none", ""}};
-		for (String[] e : expected) {
-			String name = e[0].substring(0, e[0].indexOf(' '));
-			assertEquals(e[0], name + " " + MobTesting.registration(name));
-			for (EnumCreatureType type : EnumCreatureType.values())
-				assertEquals(type == EnumCreatureType.CREATURE ? e[1] : "", MobTesting.spawns(name, type), name + " " + type);
-		}
+		for (String[] e : expected)
+			registered(e[0], e[1]);
+	}
+
+	/** The registration line, and the spawns as "TYPE weight min-max: biomes" ("all" for every biome), none of another type. */
+	static void registered(String line, String spawns) {
+		String name = line.substring(0, line.indexOf(' '));
+		assertEquals(line, name + " " + MobTesting.registration(name));
+		String all = MobTesting.spawns("scorpiondirt", EnumCreatureType.MONSTER).split(": ")[1];
+		for (EnumCreatureType type : EnumCreatureType.values())
+			assertEquals(spawns.startsWith(type + " ") ? spawns.substring(type.toString().length() + 1).replace(": all", ": " + all) : "",
+					MobTesting.spawns(name, type), name + " " + type);
 	}
 
 	@Test
@@ -98,11 +120,17 @@ class AnimalsTest {
 						+ "targets [] stays drops [] render nanexmobs:textures/gazelle.png Modelgazelle 0.5",
 				"goatblack 12.0 0.3 1.0" + GOAT + "black.png Modelgoat 0.5", "goatbrown 12.0 0.3 3.0" + GOAT + "brown.png Modelgoat 0.5",
 				"goatgray 12.0 0.3 1.0" + GOAT + "grey.png Modelgoat 0.5",
+				// Spawned in the open, the molager is taken away at once: it lives in caves.
+				"molager 15.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:ml nanexmobs:ml_h nanexmobs:ml_h tasks [1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, "
+						+ "4 EntityAIPanic 1.5, 5 EntityAIOpenDoor true, 6 EntityAIOpenDoor false] targets [] despawns drops [] render nanexmobs:textures/molager.png Modelmolager 0.3",
 				"mole 6.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:mole_h nanexmobs:mole_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, "
 						+ "4 EntityAIPanic 0.7] targets [] stays drops [1xminecraft:dirt@0] render nanexmobs:textures/mole.png Modelmole 0.5",
+				"mousebrown" + MOUSE + "melon_seeds@0] render nanexmobs:textures/mouse_brown.png Modelmouse 0.2",
 				"piranha 4.0 0.3 2.0 0.0 UNDEFINED sounds null null null tasks [1 EntityAIRestrictSun, 2 EntityAILookIdle, 3 EntityAIWander 1.0, 4 EntityAISwimming, "
 						+ "6 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget true [], 7 EntityAINearestAttackableTarget EntityPlayerMP false false, "
 						+ "8 EntityAINearestAttackableTarget EntityPlayer false false] stays drops [] render nanexmobs:textures/piranha.png Modelpiranha 0.2",
+				"rat" + RAT + "true" + RAT_END + "brown.png Modelrat 0.3", "ratblack" + RAT + "false" + RAT_END + "black.png Modelrat 0.3",
+				"ratwhite" + RAT + "false" + RAT_END + "white.png Modelrat 0.3",
 				"seaturtle 15.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:turtle_sea_h nanexmobs:turtle_sea_h tasks [1 EntityAIWander 0.2, 2 EntityAILookIdle, "
 						+ "3 EntityAISwimming] targets [] stays drops [] render nanexmobs:textures/turtle_sea.png Modelturtle_sea 0.6",
 				"snappingturtle 10.0 0.3 3.0 0.0 UNDEFINED sounds null nanexmobs:tortoise_h nanexmobs:tortoise_h tasks [1 EntityAIWander 0.4, 2 EntityAILookIdle, "
@@ -238,6 +266,30 @@ class AnimalsTest {
 		client.func_72838_d(tower);
 		tower.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(List.of(), client.field_72996_f);
+	}
+
+	@Test
+	void theMolagerTradesAGoldIngotForWhatItDugUp() throws Exception {
+		WorldServer world = new WorldServer();
+		// Under a roof the molager stays: it is in its cave.
+		world.func_180501_a(new BlockPos(1, 30, 1), Blocks.field_150347_e.func_176223_P(), 3);
+		EntityLiving molager = MobTesting.spawn("molager", world, 1.5, 20, 1.5);
+		assertEquals(List.of(molager), world.field_72996_f);
+		EntityPlayer player = new EntityPlayerMP(world);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151043_k, 64));
+		for (int i = 0; i < 400; i++)
+			assertEquals(true, MobTesting.call(molager, "func_184645_a", player, EnumHand.MAIN_HAND));
+		Map<String, Integer> finds = new TreeMap<>();
+		for (Object e : world.field_72996_f)
+			if (e instanceof EntityItem)
+				finds.merge(((EntityItem) e).func_92059_d().toString(), 1, Integer::sum);
+		// 64 ingots buy 64 finds: about half coal, a quarter torches, a quarter sapphires.
+		assertEquals(List.of("1xnanexmobs:saphire@0", "2xminecraft:coal@0", "4xminecraft:torch@0"), List.copyOf(finds.keySet()));
+		assertEquals(64, finds.values().stream().mapToInt(Integer::intValue).sum());
+		assertTrue(finds.get("2xminecraft:coal@0") > 16 && finds.get("1xnanexmobs:saphire@0") > 4 && finds.get("4xminecraft:torch@0") > 4, finds.toString());
+		assertTrue(player.func_184614_ca().func_190926_b(), "every ingot is spent");
+		EntityItem first = (EntityItem) world.field_72996_f.get(1);
+		assertEquals(List.of(1.0, 20.0, 1.0), List.of(first.field_70165_t, first.field_70163_u, first.field_70161_v));
 	}
 
 	/** MobTesting's line, each item named by its registry name. */

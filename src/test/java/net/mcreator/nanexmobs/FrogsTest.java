@@ -14,7 +14,6 @@ import net.mcreator.nanexmobs.item.ItemFroglightGooYellow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -38,18 +37,11 @@ class FrogsTest {
 
 	@Test
 	void everyFrogIsRegisteredAndSpawnsInTheBiomesItNames() {
-		String[][] expected = {{"greenfrog 56 64/3/true -16737997/-12676574", "42 1-1: swampland river"},
-				{"tropicalfrog 58 64/3/true -553472/-13886194", "42 1-1: swampland jungle jungle_hills jungle_edge nanexmobs:mangroveswamp"},
+		String[][] expected = {{"greenfrog 56 64/3/true -16737997/-12676574", "CREATURE 42 1-1: swampland river"},
+				{"tropicalfrog 58 64/3/true -553472/-13886194", "CREATURE 42 1-1: swampland jungle jungle_hills jungle_edge nanexmobs:mangroveswamp"},
 				{"tropicalfrogblue 154 64/3/true none", ""}, {"tropicalfrogorange 529 64/3/true none", ""}, {"tropicalfrogyellow 156 64/3/true none", ""}};
 		for (String[] e : expected)
-			registered(e[0], e[1]);
-	}
-
-	static void registered(String line, String spawns) {
-		String name = line.substring(0, line.indexOf(' '));
-		assertEquals(line, name + " " + MobTesting.registration(name));
-		for (EnumCreatureType type : EnumCreatureType.values())
-			assertEquals(type == EnumCreatureType.CREATURE ? spawns : "", MobTesting.spawns(name, type), name + " " + type);
+			AnimalsTest.registered(e[0], e[1]);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ class RedFrogTest {
 
 	@Test
 	void theRedFrogIsRegisteredDrawnFillsABottleWithRedGooAndPoisons() throws Exception {
-		FrogsTest.registered("tropicalfrogred 527 64/3/true none", "");
+		AnimalsTest.registered("tropicalfrogred 527 64/3/true none", "");
 		FrogsTest.described("tropicalfrogred", "stays", "red");
 		FrogsTest.fillsABottle("tropicalfrogred", ItemFroglightGooRed.block);
 		FrogsTest.poisons("tropicalfrogred");

@@ -3,15 +3,12 @@ package net.mcreator.nanexmobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -22,10 +19,30 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.standin.Launcher;
 
+/** The white goat, the white bunny and the mouse run the grass rule of the area reptiles, and wait for it. */
 class WaitingAnimalsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
+	}
+
+	@Test
+	void theWhiteGoatTheWhiteBunnyAndTheMouseAreRegisteredSpawnedAndDrawn() throws Exception {
+		String woods = "CREATURE 42 1-1: plains forest taiga forest_hills taiga_hills birch_forest birch_forest_hills";
+		AnimalsTest.registered("goat 13 32/3/true -1447447/-9481666", woods);
+		AnimalsTest.registered("bunnywhite 335 64/3/true -6916017/-608072", woods + " taiga_cold taiga_cold_hills extreme_hills_with_trees");
+		AnimalsTest.registered("mouse 98 64/3/true -1/-21075", "CREATURE 41 1-1: plains forest taiga birch_forest extreme_hills_with_trees");
+		// Spawned with no grass below, each is taken away at once, before it could drop anything.
+		String[] expected = {"goat 12.0 0.3 1.0" + AnimalsTest.GOAT.replace(" stays drops [1xminecraft:leather@0]", " despawns drops []") + "white.png Modelgoat 0.5",
+				"bunnywhite " + AnimalsTest.BUNNY + "minecraft:entity.rabbit.ambient nanexmobs:mole_h minecraft:entity.rabbit.death"
+						+ AnimalsTest.BUNNY_AI.replace("Panic 1.2", "Panic 1.0").replace(" stays", " despawns") + "nanexmobs:textures/bunny_white.png Modelbunny 0.3",
+				"mouse" + AnimalsTest.MOUSE.replace(" stays drops [1xminecraft:", " despawns drops [") + "] render nanexmobs:textures/mouse.png Modelmouse 0.2"};
+		for (String e : expected) {
+			String name = e.substring(0, e.indexOf(' '));
+			assertEquals(e, name + " " + AnimalsTest.described(name));
+			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
+			assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name);
+		}
 	}
 
 	@Test
@@ -40,26 +57,5 @@ class WaitingAnimalsTest {
 		world.func_180501_a(new BlockPos(3, 64, 3), Blocks.field_150459_bM.func_176223_P(), 3);
 		bunny.func_70071_h_();
 		assertTrue(world.func_175623_d(new BlockPos(3, 64, 3)));
-	}
-
-	@Test
-	void theMolagerTradesAGoldIngotForWhatItDugUp() throws Exception {
-		WorldServer world = new WorldServer();
-		EntityLiving molager = MobTesting.spawn("molager", world, 1.5, 20, 1.5);
-		EntityPlayer player = new EntityPlayerMP(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151043_k, 64));
-		for (int i = 0; i < 400; i++)
-			assertEquals(true, MobTesting.call(molager, "func_184645_a", player, EnumHand.MAIN_HAND));
-		Map<String, Integer> finds = new TreeMap<>();
-		for (Object e : world.field_72996_f)
-			if (e instanceof EntityItem)
-				finds.merge(((EntityItem) e).func_92059_d().toString(), 1, Integer::sum);
-		// 64 ingots buy 64 finds: about half coal, a quarter torches, a quarter sapphires.
-		assertEquals(List.of("1xnanexmobs:saphire@0", "2xminecraft:coal@0", "4xminecraft:torch@0"), List.copyOf(finds.keySet()));
-		assertEquals(64, finds.values().stream().mapToInt(Integer::intValue).sum());
-		assertTrue(finds.get("2xminecraft:coal@0") > 16 && finds.get("1xnanexmobs:saphire@0") > 4 && finds.get("4xminecraft:torch@0") > 4, finds.toString());
-		assertTrue(player.func_184614_ca().func_190926_b(), "every ingot is spent");
-		EntityItem first = (EntityItem) world.field_72996_f.get(1);
-		assertEquals(List.of(1.0, 20.0, 1.0), List.of(first.field_70165_t, first.field_70163_u, first.field_70161_v));
 	}
 }

@@ -29,12 +29,23 @@ public class Items {
 		return item;
 	}
 
-	// Food and lures of the animals, and the leather and pork they drop.
 	public static final Item field_151127_ba = register("melon", new Item());
+
+	// The monsters' drops and the mushroomlings' rewards.
+	public static final Item field_151016_H = register("gunpowder", new Item());
+	public static final Item field_151116_aA = register("leather", new Item());
+	public static final Item field_151082_bd = register("beef", new Item());
+	public static final Item field_151009_A = register("mushroom_stew", new Item());
+	public static final Item field_151064_bs = register("magma_cream", new Item());
+	public static final Item field_151072_bj = register("blaze_rod", new Item());
+	public static final Item field_151073_bk = register("ghast_tear", new Item());
+	public static final Item field_151075_bm = register("nether_wart", new Item());
+	public static final Item field_151128_bU = register("quartz", new Item());
+
+	// Food and lures of the animals, and the pork they drop.
 	public static final Item field_151172_bF = register("carrot", new Item());
 	public static final Item field_151120_aE = register("reeds", new Item());
 	public static final Item field_151014_N = register("wheat_seeds", new Item());
 	public static final Item field_151081_bc = register("melon_seeds", new Item());
-	public static final Item field_151116_aA = register("leather", new Item());
 	public static final Item field_151147_al = register("porkchop", new Item());
 }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	SMOKE_LARGE, HEART
+	SMOKE_LARGE, HEART, SMOKE_NORMAL, PORTAL, ENCHANTMENT_TABLE, VILLAGER_HAPPY
 }
