@@ -6,6 +6,7 @@ import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.block.BlockCraftedSaddle;
 import net.mcreator.nanexmobs.entity.EntityTamed_Komodo_Saddle;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,18 +47,16 @@ public class ProcedureTamedKomodoAutoEquipSaddle extends ElementsNanexsMobs.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The saddle counts in the block at the komodo's feet or in the block it stands on.
 		BlockPos pos = new BlockPos(x, y, z);
-		if (world.func_180495_p(pos).func_177230_c() != BlockCraftedSaddle.block)
-			pos = new BlockPos(x, y - 1, z);
+		// The block must stand where the komodo stands, as a placed block at its feet.
 		if (world.func_180495_p(pos).func_177230_c() == BlockCraftedSaddle.block && !world.field_72995_K) {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-			Entity entityToSpawn = new EntityTamed_Komodo_Saddle.EntityCustom(world);
-			if (entityToSpawn != null) {
-				// The saddled komodo takes the place and facing of the one it replaces.
-				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-				world.func_72838_d(entityToSpawn);
-			}
+			// The saddled komodo takes the place, facing and wounds of the one it replaces.
+			EntityLivingBase entityToSpawn = new EntityTamed_Komodo_Saddle.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+			if (entity instanceof EntityLivingBase)
+				entityToSpawn.func_70606_j(((EntityLivingBase) entity).func_110143_aJ());
+			world.func_72838_d(entityToSpawn);
 			entity.func_70106_y();
 		}
 	}

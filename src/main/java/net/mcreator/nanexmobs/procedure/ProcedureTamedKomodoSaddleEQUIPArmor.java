@@ -6,6 +6,7 @@ import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.block.BlockKomodoArmor;
 import net.mcreator.nanexmobs.entity.EntityTamedKomodoArmor;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,19 +47,17 @@ public class ProcedureTamedKomodoSaddleEQUIPArmor extends ElementsNanexsMobs.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The armor counts in the block at the komodo's feet or in the block it stands on.
 		BlockPos pos = new BlockPos(x, y, z);
-		if (world.func_180495_p(pos).func_177230_c() != BlockKomodoArmor.block)
-			pos = new BlockPos(x, y - 1, z);
+		// The block must stand where the komodo stands, as a placed block at its feet.
 		if (world.func_180495_p(pos).func_177230_c() == BlockKomodoArmor.block && !world.field_72995_K) {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-			Entity entityToSpawn = new EntityTamedKomodoArmor.EntityCustom(world);
-			if (entityToSpawn != null) {
-				// The armoured komodo takes the place and facing of the one it replaces. A rider is not
-				// carried over and has to mount again.
-				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-				world.func_72838_d(entityToSpawn);
-			}
+			// The armoured komodo takes the place, facing and wounds of the one it replaces. A
+			// rider is not carried over and has to mount again.
+			EntityLivingBase entityToSpawn = new EntityTamedKomodoArmor.EntityCustom(world);
+			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+			if (entity instanceof EntityLivingBase)
+				entityToSpawn.func_70606_j(((EntityLivingBase) entity).func_110143_aJ());
+			world.func_72838_d(entityToSpawn);
 			entity.func_70106_y();
 		}
 	}

@@ -192,4 +192,19 @@ public class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	/** The entity's box: its width across, centred on its position, and its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
+	}
+
+	/** Whether the entity is in lava; the stand-in moves no entity through fluids, so it never is. */
+	public boolean func_70058_J() {
+		return false;
+	}
+
+	/** The host calls this when a player touches the entity. */
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	}
 }

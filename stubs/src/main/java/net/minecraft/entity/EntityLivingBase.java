@@ -90,10 +90,12 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Health gone: the entity dies and, on the server, drops its loot. */
+	/** Health gone: the entity dies, its killer hears of it and, on the server, it drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70128_L)
 			return;
+		if (cause.func_76346_g() instanceof EntityLivingBase)
+			((EntityLivingBase) cause.func_76346_g()).func_70074_a(this);
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
 		func_70106_y();
@@ -257,5 +259,9 @@ public class EntityLivingBase extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCount = count;
+	}
+
+	/** Called on the killer when this entity's hit kills another. */
+	public void func_70074_a(EntityLivingBase killed) {
 	}
 }

@@ -50,4 +50,5 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
 		return block;
 	}
+	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b), true);
 }

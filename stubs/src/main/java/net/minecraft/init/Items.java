@@ -24,4 +24,5 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
 		return item;
 	}
+	public static final Item field_151103_aS = register("bone", new Item());
 }

@@ -63,4 +63,21 @@ public class World implements IBlockAccess {
 	/** Plays a sound to the players near the position; nothing plays in the stand-in. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
+
+	/** The entities of the class whose boxes meet the box. */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : field_72996_f)
+			if (type.isInstance(e) && e.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	/** True when no live entity but the one given stands in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity e : field_72996_f)
+			if (e != entity && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
 }

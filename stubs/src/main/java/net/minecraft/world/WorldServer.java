@@ -14,4 +14,9 @@ public class WorldServer extends World {
 		super(false);
 		field_73061_a = server;
 	}
+
+	/** Sends particles to the players near the position; nothing is drawn in the stand-in. */
+	public void func_175739_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed, int... args) {
+	}
 }

@@ -31,4 +31,10 @@ public class AxisAlignedBB {
 	public String toString() {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
 	}
+
+	/** True when the two boxes overlap (touching faces do not count). */
+	public boolean func_72326_a(AxisAlignedBB other) {
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
+				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+	}
 }
