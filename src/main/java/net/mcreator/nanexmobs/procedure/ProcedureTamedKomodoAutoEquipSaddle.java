@@ -51,7 +51,7 @@ public class ProcedureTamedKomodoAutoEquipSaddle extends ElementsNanexsMobs.ModE
 		// The block must stand where the komodo stands, as a placed block at its feet.
 		if (world.func_180495_p(pos).func_177230_c() == BlockCraftedSaddle.block && !world.field_72995_K) {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-			// The saddled komodo takes the place, facing and wounds of the one it replaces.
+			// The saddled komodo takes the place, facing and health of the one it replaces.
 			EntityLivingBase entityToSpawn = new EntityTamed_Komodo_Saddle.EntityCustom(world);
 			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 			if (entity instanceof EntityLivingBase)

@@ -51,7 +51,7 @@ public class ProcedureTamedKomodoSaddleEQUIPArmor extends ElementsNanexsMobs.Mod
 		// The block must stand where the komodo stands, as a placed block at its feet.
 		if (world.func_180495_p(pos).func_177230_c() == BlockKomodoArmor.block && !world.field_72995_K) {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-			// The armoured komodo takes the place, facing and wounds of the one it replaces. A
+			// The armoured komodo takes the place, facing and health of the one it replaces. A
 			// rider is not carried over and has to mount again.
 			EntityLivingBase entityToSpawn = new EntityTamedKomodoArmor.EntityCustom(world);
 			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
