@@ -207,4 +207,17 @@ public class Entity {
 	/** The host calls this when a player touches the entity. */
 	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
 	}
+
+	// Falls and gravity: the stand-in has no falling, so only the no-gravity flag is kept.
+	private boolean noGravity;
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
 }
