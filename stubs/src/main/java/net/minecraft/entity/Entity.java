@@ -220,4 +220,8 @@ public class Entity {
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
+
+	/** Called when this entity has killed the other. */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
 }

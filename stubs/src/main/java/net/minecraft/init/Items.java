@@ -28,4 +28,8 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
 		return item;
 	}
+
+	public static final Item field_151127_ba = register("melon", new Item());
+	public static final Item field_151014_N = register("wheat_seeds", new Item());
+	public static final Item field_151081_bc = register("melon_seeds", new Item());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCaveSpider: the small spider of mineshafts, a kind of spider.
+// Stand-in for Minecraft's EntityCaveSpider: the small poisonous spider of mineshafts.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityZombie: one of the game's hostile mobs, which the mod's mobs hunt.
+// Stand-in for Minecraft's EntityZombie: the walking dead, which the mod's fighters target.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

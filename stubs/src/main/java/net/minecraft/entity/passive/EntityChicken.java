@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityChicken: one of the game's farm animals, which the mod's hunters target.
+// Stand-in for Minecraft's EntityChicken: the farm bird, which the mod's hunters target.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
