@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPotion: a thrown splash potion, the direct source of its damage.
+// Stand-in for Minecraft's EntityPotion: a thrown splash potion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
