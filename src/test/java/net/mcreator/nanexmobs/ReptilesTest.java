@@ -270,14 +270,10 @@ class ReptilesTest {
 
 	@Test
 	void tamedAndFriendlySnakesAndTheArmouredKomodoHealOverTimeButTheTamedBoaDoesNot() {
-		for (String v : TAMED_SNAKES) {
-			EntityLiving snake = MobTesting.spawn("tamedsnake" + v, new WorldServer(), 0, 64, 0);
-			snake.func_70097_a(DamageSource.field_76377_j, 4);
-			snake.field_70173_aa = 99;
-			snake.func_70071_h_();
-			assertEquals(12, snake.func_110143_aJ(), v);
-		}
-		for (String name : new String[]{"tamedkomodoarmor", "blackfriendlysnake", "friendlysnake", "rattlefriendlysnake", "redfriendlysnake"}) {
+		List<String> healers = new java.util.ArrayList<>(List.of("tamedkomodoarmor", "blackfriendlysnake", "friendlysnake", "rattlefriendlysnake", "redfriendlysnake"));
+		for (String v : TAMED_SNAKES)
+			healers.add("tamedsnake" + v);
+		for (String name : healers) {
 			EntityLiving mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
 			mob.func_70097_a(DamageSource.field_76377_j, 4);
 			mob.field_70173_aa = 99;
