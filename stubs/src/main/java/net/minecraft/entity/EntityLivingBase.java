@@ -90,12 +90,10 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Health gone: the entity dies, its killer hears of it and, on the server, it drops its loot. */
+	/** Health gone: the entity dies and, on the server, drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70128_L)
 			return;
-		if (cause.func_76346_g() instanceof EntityLivingBase)
-			((EntityLivingBase) cause.func_76346_g()).func_70074_a(this);
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
 		if (cause.func_76346_g() != null)
@@ -261,9 +259,5 @@ public class EntityLivingBase extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCount = count;
-	}
-
-	/** Called on the killer when this entity's hit kills another. */
-	public void func_70074_a(EntityLivingBase killed) {
 	}
 }
