@@ -63,7 +63,7 @@ class AnimalsTest {
 			+ "9 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 10 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 11 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2] "
 			+ "targets [4 EntityAIHurtByTarget ";
 	static final String RAT_END = " [], 6 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [1xminecraft:coal@0] render nanexmobs:textures/rat_";
-	static final String[] GOATS = {"goatblack", "goatbrown", "goatgray"};
+	static final String[] GOATS = {"goat", "goatblack", "goatbrown", "goatgray"};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -75,15 +75,18 @@ class AnimalsTest {
 		String forest = "forest taiga forest_hills taiga_hills birch_forest birch_forest_hills";
 		String[][] expected = {{"boar 78 64/3/true -11977180/-11455462", "CREATURE 42 1-1: " + forest + " roofed_forest taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills"},
 				{"bunnyblack 339 64/3/true none", ""}, {"bunnybrown 337 64/3/true none", ""},
+				{"bunnywhite 335 64/3/true -6916017/-608072", "CREATURE 42 1-1: plains " + forest + " taiga_cold taiga_cold_hills extreme_hills_with_trees"},
 				{"capybara 270 64/3/true -5010855/-6259629", "CREATURE 42 1-2: swampland nanexmobs:mangroveswamp"},
 				{"capybaratower 583 64/3/true none", "CREATURE 42 1-1: swampland nanexmobs:mangroveswamp"}, {"crabblue 3 32/3/true none", ""},
 				{"craborange 480 64/3/true -16737844/-3701965", "CREATURE 42 1-1: ocean beaches stone_beach"}, {"crabred 1 32/3/true none", ""},
 				{"deer 30 64/3/true none", ""}, {"deermale 86 64/3/true -4481670/-9741498", "CREATURE 42 1-1: " + forest + " redwood_taiga redwood_taiga_hills"},
-				{"gazelle 417 64/3/true -2574448/-13161184", "CREATURE 42 1-1: savanna savanna_rock mesa_rock"}, {"goatblack 17 32/3/true none", ""},
+				{"gazelle 417 64/3/true -2574448/-13161184", "CREATURE 42 1-1: savanna savanna_rock mesa_rock"}, {"goat 13 32/3/true -1447447/-9481666", "CREATURE 42 1-1: plains " + forest},
+				{"goatblack 17 32/3/true none", ""},
 				{"goatbrown 236 64/3/true none", ""}, {"goatgray 15 32/3/true none", ""},
 				// The molager and the brown rat spawn as monsters in every biome there is at init.
 				{"molager 496 64/3/true -11909566/-606787", "MONSTER 20 1-1: all"},
-				{"mole 40 64/3/true -13421773/-4675699", "CREATURE 42 1-1: plains " + forest + " roofed_forest"}, {"mousebrown 100 64/3/true none", ""},
+				{"mole 40 64/3/true -13421773/-4675699", "CREATURE 42 1-1: plains " + forest + " roofed_forest"}, {"mouse 98 64/3/true -1/-21075", "CREATURE 41 1-1: plains forest taiga birch_forest extreme_hills_with_trees"},
+				{"mousebrown 100 64/3/true none", ""},
 				{"piranha 383 64/3/true -16737844/-7114383", ""}, {"rat 80 64/3/true -12504539/-3407872", "MONSTER 32 1-2: all"},
 				{"ratblack 82 64/3/true none", ""}, {"ratwhite 84 64/3/true none", ""},
 				{"seaturtle 316 64/3/true -11164102/-11368264", "CREATURE 42 1-1: ocean beaches"},
@@ -111,6 +114,10 @@ class AnimalsTest {
 				+ "drops [1xminecraft:porkchop@0] render nanexmobs:textures/boar.png Modelboar 0.5",
 				"bunnyblack " + BUNNY + "minecraft:entity.rabbit.ambient nanexmobs:mole_h minecraft:entity.rabbit.death" + BUNNY_AI + "nanexmobs:textures/bunny_black.png Modelbunny 0.3",
 				"bunnybrown " + BUNNY + "null nanexmobs:mole_h nanexmobs:mole_h" + BUNNY_AI + "nanexmobs:textures/bunny_brown.png Modelbunny 0.3",
+				// Spawned with no grass below, the white bunny, the white goat and the mouse are taken away at
+				// once, before they could drop anything.
+				"bunnywhite " + BUNNY + "minecraft:entity.rabbit.ambient nanexmobs:mole_h minecraft:entity.rabbit.death"
+						+ BUNNY_AI.replace("Panic 1.2", "Panic 1.0").replace(" stays", " despawns") + "nanexmobs:textures/bunny_white.png Modelbunny 0.3",
 				"capybara " + CAPY + " 0.5", "capybaratower " + CAPY + "_tower 0.5", "crabblue " + CRAB + "2.png Modelcrab 0.3",
 				"craborange " + CRAB + "1.png Modelcrab 0.3", "crabred " + CRAB + "1.png Modelcrab 0.3",
 				"deer 10.0 " + SHY + "fe_h nanexmobs:deer_fe_h tasks [1 " + FLEES + "2 " + FLEES_MP + DEER_AI + "female.png Modeldeer 0.5",
@@ -118,6 +125,7 @@ class AnimalsTest {
 				"gazelle 12.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:gazelle nanexmobs:gazelle nanexmobs:gazelle tasks [1 EntityAIWander 1.5, 2 EntityAILookIdle, "
 						+ "3 EntityAISwimming, 4 EntityAIPanic 2.5, 5 EntityAIAvoidEntity EntityPlayerMP 6.0 1.8 2.5, 6 EntityAIAvoidEntity EntityPlayer 6.0 1.8 2.5] "
 						+ "targets [] stays drops [] render nanexmobs:textures/gazelle.png Modelgazelle 0.5",
+				"goat 12.0 0.3 1.0" + GOAT.replace(" stays drops [1xminecraft:leather@0]", " despawns drops []") + "white.png Modelgoat 0.5",
 				"goatblack 12.0 0.3 1.0" + GOAT + "black.png Modelgoat 0.5", "goatbrown 12.0 0.3 3.0" + GOAT + "brown.png Modelgoat 0.5",
 				"goatgray 12.0 0.3 1.0" + GOAT + "grey.png Modelgoat 0.5",
 				// Spawned in the open, the molager is taken away at once: it lives in caves.
@@ -125,6 +133,7 @@ class AnimalsTest {
 						+ "4 EntityAIPanic 1.5, 5 EntityAIOpenDoor true, 6 EntityAIOpenDoor false] targets [] despawns drops [] render nanexmobs:textures/molager.png Modelmolager 0.3",
 				"mole 6.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:mole_h nanexmobs:mole_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, "
 						+ "4 EntityAIPanic 0.7] targets [] stays drops [1xminecraft:dirt@0] render nanexmobs:textures/mole.png Modelmole 0.5",
+				"mouse" + MOUSE.replace(" stays drops [1xminecraft:", " despawns drops [") + "] render nanexmobs:textures/mouse.png Modelmouse 0.2",
 				"mousebrown" + MOUSE + "melon_seeds@0] render nanexmobs:textures/mouse_brown.png Modelmouse 0.2",
 				"piranha 4.0 0.3 2.0 0.0 UNDEFINED sounds null null null tasks [1 EntityAIRestrictSun, 2 EntityAILookIdle, 3 EntityAIWander 1.0, 4 EntityAISwimming, "
 						+ "6 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget true [], 7 EntityAINearestAttackableTarget EntityPlayerMP false false, "
@@ -203,17 +212,17 @@ class AnimalsTest {
 	@Test
 	void bunniesEatTheCropTheyStandInAndNothingElse() {
 		Block[] crops = {Blocks.field_150464_aj, Blocks.field_150459_bM, Blocks.field_150469_bN, Blocks.field_185773_cZ};
-		for (String name : new String[]{"bunnyblack", "bunnybrown"})
+		for (String name : new String[]{"bunnyblack", "bunnybrown", "bunnywhite"})
 			for (Block crop : crops) {
 				WorldServer world = new WorldServer();
-				EntityLiving bunny = MobTesting.spawn(name, world, 1.5, 64, 1.5);
 				world.func_180501_a(new BlockPos(1, 64, 1), crop.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(2, 64, 1), crop.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(1, 63, 1), Blocks.field_150346_d.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(1, 63, 1), Blocks.field_150349_c.func_176223_P(), 3);
+				EntityLiving bunny = MobTesting.spawn(name, world, 1.5, 64, 1.5);
 				bunny.func_70071_h_();
 				assertTrue(world.func_175623_d(new BlockPos(1, 64, 1)), name + " eats " + crop.getRegistryName());
 				assertEquals(crop, world.func_180495_p(new BlockPos(2, 64, 1)).func_177230_c(), "a crop beside it stays");
-				assertEquals(Blocks.field_150346_d, world.func_180495_p(new BlockPos(1, 63, 1)).func_177230_c(), "the ground stays");
+				assertEquals(Blocks.field_150349_c, world.func_180495_p(new BlockPos(1, 63, 1)).func_177230_c(), "the grass stays");
 				assertEquals(List.of(bunny), world.field_72996_f, "an eaten crop drops nothing");
 			}
 		// A flower is no crop, and on the client nothing is eaten.

@@ -14,8 +14,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Entity {
 	public World field_70170_p;
@@ -195,6 +193,21 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** The entity's box: its width across, centred on its position, and its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
+	}
+
+	/** Whether the entity is in lava; the stand-in moves no entity through fluids, so it never is. */
+	public boolean func_70058_J() {
+		return false;
+	}
+
+	/** The host calls this when a player touches the entity. */
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	}
+
 	// Falls and gravity: the stand-in has no falling, so only the no-gravity flag is kept.
 	private boolean noGravity;
 
@@ -239,18 +252,8 @@ public class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	// Water pushes, boxes and a player's touch, for the animals.
+	/** Whether flowing water pushes the entity along. */
 	public boolean func_96092_aw() {
 		return true;
-	}
-
-	/** The box the entity fills: its width around its position, its height up from its feet. */
-	public AxisAlignedBB func_174813_aQ() {
-		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
-				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
-	}
-
-	/** A player touches the entity; the host calls it for every player whose box meets the entity's. */
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

@@ -261,6 +261,7 @@ public class EntityLivingBase extends Entity {
 		arrowCount = count;
 	}
 
+	/** Whether the entity breathes under water. */
 	public boolean func_70648_aU() {
 		return false;
 	}

@@ -50,6 +50,7 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
 		return block;
 	}
+	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b), true);
 
 	// Water, where the fish live, and the crops the bunnies eat; none of them has an item.
 	public static final Block field_150355_j = register("water", new Block(new Material(new MapColor(12))), false);

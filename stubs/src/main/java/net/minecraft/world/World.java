@@ -13,7 +13,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.AxisAlignedBB;
 
 public class World implements IBlockAccess {
 	/** True on the client, where the server's results only show. */
@@ -80,6 +79,14 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
+	/** True when no live entity but the one given stands in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity e : field_72996_f)
+			if (e != entity && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
 	/** Whether the position is open to the sky: nothing but air above it, up to the top of the world (256). */
 	public boolean func_175678_i(BlockPos pos) {
 		for (BlockPos p = pos.func_177984_a(); p.func_177956_o() < 256; p = p.func_177984_a())
@@ -98,17 +105,5 @@ public class World implements IBlockAccess {
 	/** Whether the sun is up: the first half of each day. */
 	public boolean func_72935_r() {
 		return Math.floorMod(worldTime, 24000L) < 12000;
-	}
-
-	/** No living entity, other than the one given, has its box meeting the box (items lying about do not count). */
-	public boolean func_72917_a(AxisAlignedBB box, Entity except) {
-		for (Entity e : field_72996_f) {
-			AxisAlignedBB b = e.func_174813_aQ();
-			if (e != except && e instanceof net.minecraft.entity.EntityLivingBase && !e.field_70128_L && b.field_72340_a < box.field_72336_d
-					&& b.field_72336_d > box.field_72340_a && b.field_72338_b < box.field_72337_e && b.field_72337_e > box.field_72338_b
-					&& b.field_72339_c < box.field_72334_f && b.field_72334_f > box.field_72339_c)
-				return false;
-		}
-		return true;
 	}
 }
