@@ -192,4 +192,13 @@ public class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	/** Lands after falling that far; the stand-in has no fall damage. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Struck by lightning: it takes 5 damage from the bolt. */
+	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+		func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
 }

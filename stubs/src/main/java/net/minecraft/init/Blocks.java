@@ -50,4 +50,7 @@ public class Blocks {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
 		return block;
 	}
+
+	public static final Block field_150329_H = register("tallgrass", new Block(Material.field_151585_k), true);
+	public static final Block field_150484_ah = register("diamond_block", new Block(Material.field_151573_f), true);
 }

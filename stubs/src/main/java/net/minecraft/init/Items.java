@@ -24,4 +24,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name));
 		return item;
 	}
+
+	public static final Item field_151116_aA = register("leather", new Item());
+	public static final Item field_151082_bd = register("beef", new Item());
 }

@@ -63,4 +63,19 @@ public class World implements IBlockAccess {
 	/** Plays a sound to the players near the position; nothing plays in the stand-in. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
+
+	/**
+	 * The entities of the class (or a subclass) whose boxes meet the given box; an entity's box is
+	 * its width across its position and its height up from its feet.
+	 */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, net.minecraft.util.math.AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : field_72996_f) {
+			double w = e.field_70130_N / 2;
+			if (clazz.isInstance(e) && e.field_70165_t + w > box.field_72340_a && e.field_70165_t - w < box.field_72336_d && e.field_70163_u + e.field_70131_O > box.field_72338_b
+					&& e.field_70163_u < box.field_72337_e && e.field_70161_v + w > box.field_72339_c && e.field_70161_v - w < box.field_72334_f)
+				found.add(clazz.cast(e));
+		}
+		return found;
+	}
 }

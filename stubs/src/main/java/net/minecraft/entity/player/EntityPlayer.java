@@ -96,4 +96,11 @@ public class EntityPlayer extends EntityLivingBase {
 				func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		}
 	}
+
+	/** What the player has open; the stand-in shows no screen, it only keeps what was opened. */
+	public net.minecraft.world.IInteractionObject openedGui;
+
+	public void func_180468_a(net.minecraft.world.IInteractionObject guiOwner) {
+		openedGui = guiOwner;
+	}
 }
