@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * An enraged spider: a hostile eight-legged mob that hunts players, and the prey of the tamed
- * gorilla. It has no model of its own and is drawn with the cave scorpion's.
+ * gorilla. It has no model or sounds of its own and has the cave scorpion's.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class EntityEnragedSpider extends ElementsNanexsMobs.ModElement {
@@ -89,17 +89,17 @@ public class EntityEnragedSpider extends ElementsNanexsMobs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:sc"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:sc_h"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nanexmobs:sc_d"));
 		}
 
 		@Override

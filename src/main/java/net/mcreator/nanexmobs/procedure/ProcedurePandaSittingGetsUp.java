@@ -26,7 +26,8 @@ public class ProcedurePandaSittingGetsUp extends ElementsNanexsMobs.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K) {
+		// Lightning also hurts it, so it may already have got up this tick: it gets up once.
+		if (!world.field_72995_K && !entity.field_70128_L) {
 			Entity entityToSpawn = new EntityPanda.EntityCustom(world);
 			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 			world.func_72838_d(entityToSpawn);

@@ -4,6 +4,7 @@ import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.mcreator.nanexmobs.block.BlockMammothPlatform;
 import net.mcreator.nanexmobs.entity.EntityTamedMammothPlatform;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -45,11 +46,13 @@ public class ProcedureTamedMammothPlatformAutoEquip extends ElementsNanexsMobs.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockMammothPlatform.block) {
-			// Only the server swaps the mob; the new one takes the place and facing of the old.
+			// Only the server swaps the mob; the new one takes the place, facing and wounds of the old.
 			if (!world.field_72995_K) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				Entity entityToSpawn = new EntityTamedMammothPlatform.EntityCustom(world);
+				EntityLivingBase entityToSpawn = new EntityTamedMammothPlatform.EntityCustom(world);
 				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+				if (entity instanceof EntityLivingBase)
+					entityToSpawn.func_70606_j(((EntityLivingBase) entity).func_110143_aJ());
 				world.func_72838_d(entityToSpawn);
 				entity.func_70106_y();
 			}

@@ -27,4 +27,5 @@ public class Items {
 
 	public static final Item field_151116_aA = register("leather", new Item());
 	public static final Item field_151082_bd = register("beef", new Item());
+	public static final Item field_151115_aP = register("fish", new Item());
 }

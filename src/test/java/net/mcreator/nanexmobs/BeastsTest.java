@@ -1,0 +1,276 @@
+package net.mcreator.nanexmobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.nanexmobs.block.BlockCamelCarpet;
+import net.mcreator.nanexmobs.block.BlockElephantCarpet;
+import net.mcreator.nanexmobs.entity.EntityPandaSitting;
+import net.mcreator.nanexmobs.item.ItemBambooItem;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.standin.Launcher;
+
+/** The beasts of the build: camels, bison, gorillas, pandas, the roofed elephants, the diamond-tusked mammoth, the enraged spider. */
+class BeastsTest {
+	static final String ELEPHANT = "UNDEFINED sounds nanexmobs:elephant_1 nanexmobs:elephant_h nanexmobs:elephant_h tasks [1 EntityAIWander ";
+	static final String IDLE = ", 2 EntityAILookIdle, 3 EntityAISwimming, ";
+	static final String PANDA = "UNDEFINED sounds nanexmobs:panda nanexmobs:panda_h nanexmobs:panda_d tasks [1 EntityAIWander 0.3" + IDLE;
+	static final String GORILLA = "30.0 0.3 10.0 0.0 UNDEFINED sounds nanexmobs:gorilla";
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void everyBeastIsRegisteredAndSpawnsInTheBiomesItNames() {
+		String[] expected = {"camel 68 64/3/true -3890587/-5534134 42 1-1: desert desert_hills", "tamedcamel 355 64/3/true none ",
+				"tamedcamelcarpet 601 64/3/true none ", "bison 232 64/3/true -11452889/-8822969 42 1-1: plains ice_flats taiga_cold taiga_cold_hills "
+						+ "redwood_taiga redwood_taiga_hills mesa mesa_rock mesa_clear_rock",
+				"gorilla 222 64/3/true -16777216/-13421773 48 2-2: jungle jungle_hills jungle_edge", "angrygorilla 224 64/3/true none ",
+				"babygorilla 226 64/3/true none ", "panda 118 64/3/true -2697514/-16777216 44 1-2: jungle jungle_hills jungle_edge nanexmobs:bamboojungle",
+				"pandaangry 521 64/3/true none ", "pandashy 523 64/3/true none ", "pandasitting 172 64/3/true none ",
+				"tamedelephantharnessroof 585 64/3/true none ", "tamedelephantharnessroofcarpet 587 64/3/true none ",
+				"tamedmammothplatformdiamondtusks 381 64/3/true none ", "enragedspider 780 64/3/true -13421773/-6750208 "};
+		for (String e : expected) {
+			String name = e.substring(0, e.indexOf(' '));
+			StringBuilder spawns = new StringBuilder();
+			for (EnumCreatureType type : EnumCreatureType.values())
+				spawns.append(MobTesting.spawns(name, type));
+			assertEquals(e, name + " " + MobTesting.registration(name) + " " + spawns);
+		}
+	}
+
+	@Test
+	void aSpawnedBeastHasWhatItsCodeGivesAndIsDrawn() throws Exception {
+		String cactus = tempt(Item.func_150898_a(Blocks.field_150434_aF)), bamboo = tempt(ItemBambooItem.block);
+		String[] expected = {
+				"camel 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [1 EntityAIWander 0.4" + IDLE
+						+ "4 EntityAIPanic 0.7, 5 EntityAITempt 0.9" + cactus + "] targets [] stays drops [] render nanexmobs:textures/camel.png Modelcamel 0.6 true",
+				"tamedcamel 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [1 EntityAIWander 0.4" + IDLE
+						+ "4 EntityAITempt 1.0" + cactus + "] targets [] stays drops [] render nanexmobs:textures/camel.png Modelcamel 0.6 true",
+				"tamedcamelcarpet 35.0 0.1 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [1 EntityAIWander 0.6" + IDLE
+						+ "4 EntityAITempt 1.0" + cactus + "] targets [] stays drops [] render nanexmobs:textures/camel_carpet.png Modelcamel 0.6 true",
+				"bison 40.0 0.3 8.0 0.0 UNDEFINED sounds nanexmobs:bison nanexmobs:bison_h nanexmobs:bison_d tasks [1 EntityAIWander 0.5" + IDLE
+						+ "5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false []] stays drops [] render nanexmobs:textures/bison.png Modelbison 0.7 true",
+				"gorilla " + GORILLA + " nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [1 EntityAIWander 0.7" + IDLE + "4 EntityAITempt 0.9"
+						+ tempt(net.mcreator.nanexmobs.item.ItemBanana.block) + "] targets [5 EntityAIHurtByTarget true []] stays drops [] render "
+						+ "nanexmobs:textures/gorilla.png Modelgorilla 0.6 true",
+				"angrygorilla " + GORILLA + "_angry nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [1 EntityAIWander 1.0" + IDLE + "5 EntityAIAttackMelee 1.2 true] "
+						+ "targets [4 EntityAIHurtByTarget true [], 6 EntityAINearestAttackableTarget EntityPlayer false true] stays drops [] render "
+						+ "nanexmobs:textures/gorilla_angry.png Modelgorilla 0.6 true",
+				"babygorilla 15.0 0.3 - 0.0 UNDEFINED sounds null null null tasks [1 EntityAIWander 0.5" + IDLE + "4 EntityAIPanic 0.7] targets [] stays drops [] "
+						+ "render nanexmobs:textures/babygorilla.png Modelbabygorilla 0.2 true",
+				"panda 30.0 0.3 - 0.0 " + PANDA + "4 EntityAIPanic 0.5, 5 EntityAITempt 0.6" + bamboo + "] targets [] despawns drops [1xnanexmobs:bambooitem@0] "
+						+ "render nanexmobs:textures/panda.png Modelpanda 0.6 true",
+				"pandaangry 30.0 0.3 2.0 0.0 " + PANDA + "5 EntityAIAttackMelee 0.5 false, 6 EntityAITempt 0.6" + bamboo + "] targets [4 EntityAIHurtByTarget "
+						+ "false []] stays drops [1xnanexmobs:bambooitem@0] render nanexmobs:textures/panda_angry.png Modelpanda 0.6 true",
+				"pandashy 30.0 0.3 0.0 0.0 " + PANDA + "4 EntityAIPanic 0.5, 5 EntityAITempt 0.6" + bamboo.replace("false", "true") + ", 6 EntityAIAvoidEntity "
+						+ "EntityPlayerMP 8.0 0.7 1.0, 7 EntityAIAvoidEntity EntityPlayer 8.0 0.7 1.0] targets [] stays drops [1xnanexmobs:bambooitem@0] render "
+						+ "nanexmobs:textures/panda_shy.png Modelpanda 0.6 true",
+				"pandasitting 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:bear nanexmobs:bear_hurt nanexmobs:bear_d tasks [1 EntityAILookIdle] targets [] "
+						+ "despawns drops [] render nanexmobs:textures/bear_panda.png Modelbear_sitting 0.6 false",
+				"tamedelephantharnessroof 60.0 0.1 12.0 0.0 " + ELEPHANT + "0.4" + IDLE + "5 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget false []] "
+						+ "stays drops [] render nanexmobs:textures/elephant_harness_roof.png Modelelephant 0.7 true",
+				"tamedelephantharnessroofcarpet 65.0 0.1 12.0 0.0 " + ELEPHANT + "0.5" + IDLE + "5 EntityAIAttackMelee 0.6 false] targets [4 EntityAIHurtByTarget "
+						+ "false []] stays drops [] render nanexmobs:textures/elephant_harness_roof_carpet.png Modelelephant 0.7 true",
+				"tamedmammothplatformdiamondtusks 65.0 0.1 28.0 0.0 " + ELEPHANT + "0.5" + IDLE + "5 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget "
+						+ "false [], 6 EntityAINearestAttackableTarget EntityCustom false false] stays drops [] render nanexmobs:textures/mammoth_platform_tuskarmor.png "
+						+ "Modelmammoth 0.7 true",
+				"enragedspider 20.0 0.3 4.0 0.0 ARTHROPOD sounds nanexmobs:sc nanexmobs:sc_h nanexmobs:sc_d tasks [1 EntityAIWander 1.0" + IDLE
+						+ "5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayer false false] "
+						+ "despawns drops [] render nanexmobs:textures/enragedspider.png Modelscorpion 0.7 true"};
+		for (String e : expected) {
+			String name = e.substring(0, e.indexOf(' '));
+			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
+			boolean posed = MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob);
+			assertEquals(e, name + " " + MobTesting.describe(name) + " " + posed);
+		}
+	}
+
+	@Test
+	void aWildCamelFedCactusIsTamedAndOnlyOnTheServer() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityLiving camel = MobTesting.spawn("camel", world, 3.5, 64, -2.5);
+		camel.field_70177_z = 45;
+		EntityPlayer player = player(world, new ItemStack(Blocks.field_150434_aF, 2));
+		// An empty hand, or a hand with something else, tames nothing.
+		player.field_71071_by.field_70461_c = 1;
+		assertEquals(true, MobTesting.call(camel, "func_184645_a", player, EnumHand.MAIN_HAND));
+		assertEquals(List.of(camel, player), world.field_72996_f);
+		World client = new World(true);
+		EntityLiving clientCamel = new net.mcreator.nanexmobs.entity.EntityCamel.EntityCustom(client);
+		client.func_72838_d(clientCamel);
+		MobTesting.call(clientCamel, "func_184645_a", player(client, new ItemStack(Blocks.field_150434_aF)), EnumHand.MAIN_HAND);
+		assertTrue(client.field_72996_f.contains(clientCamel), "the client tames nothing");
+
+		player.field_71071_by.field_70461_c = 0;
+		MobTesting.call(camel, "func_184645_a", player, EnumHand.MAIN_HAND);
+		assertEquals(List.of(player.getClass(), MobTesting.entry("tamedcamel").getEntityClass()), kinds(world));
+		Entity tamed = world.field_72996_f.get(1);
+		assertEquals(List.of(3.5, 64.0, -2.5, 45.0), List.of(tamed.field_70165_t, tamed.field_70163_u, tamed.field_70161_v, (double) tamed.field_70177_z));
+		assertEquals(1, player.func_184614_ca().func_190916_E(), "one cactus is eaten");
+	}
+
+	@Test
+	void tamedBeastsPutOnGearPlacedAtTheirFeetAndCarryAPlayerWhoSteersThem() throws Exception {
+		// Each tamed beast, the gear block placed where it stands, the beast it becomes.
+		Object[][] gear = {{"tamedcamel", BlockCamelCarpet.block, "tamedcamelcarpet"},
+				{"tamedelephantharnessroof", BlockElephantCarpet.block, "tamedelephantharnessroofcarpet"}};
+		for (Object[] g : gear) {
+			WorldServer world = new WorldServer();
+			EntityLiving beast = MobTesting.spawn((String) g[0], world, 2.5, 64, 7.5);
+			beast.func_70097_a(DamageSource.field_76377_j, 5);
+			world.func_180501_a(new BlockPos(3, 64, 8), ((net.minecraft.block.Block) g[1]).func_176223_P(), 3);
+			beast.func_70071_h_();
+			assertEquals(List.of(MobTesting.entry((String) g[0]).getEntityClass()), kinds(world), "gear a block off is not put on");
+			world.func_180501_a(new BlockPos(2, 64, 7), ((net.minecraft.block.Block) g[1]).func_176223_P(), 3);
+			beast.func_70071_h_();
+			assertTrue(world.func_175623_d(new BlockPos(2, 64, 7)), "the gear is used up");
+			assertEquals(List.of(MobTesting.entry((String) g[2]).getEntityClass()), kinds(world), g[0] + " puts on its gear");
+			EntityLiving geared = (EntityLiving) world.field_72996_f.get(0);
+			assertEquals(2.5, geared.field_70165_t);
+			assertEquals(beast.func_110143_aJ(), geared.func_110143_aJ(), "the wounds stay");
+		}
+		for (String name : new String[]{"tamedcamelcarpet", "tamedelephantharnessroof", "tamedelephantharnessroofcarpet", "tamedmammothplatformdiamondtusks"}) {
+			WorldServer world = new WorldServer();
+			EntityLiving mount = MobTesting.spawn(name, world, 0, 64, 0);
+			EntityPlayer player = player(world, ItemStack.field_190927_a);
+			assertEquals(true, MobTesting.call(mount, "func_184645_a", player, EnumHand.MAIN_HAND));
+			assertSame(mount, player.func_184187_bx(), name + " is ridden");
+			// The rider looks west (yaw 90) and presses forward: the mount turns and walks 0.1 a tick.
+			player.field_70177_z = 90;
+			player.field_191988_bg = 1;
+			mount.func_70071_h_();
+			assertEquals(90, mount.field_70177_z);
+			assertEquals(-0.1, mount.field_70165_t, 1e-6, name + " walks");
+			assertEquals(-0.1, player.field_70165_t, 1e-6, "the rider goes along");
+		}
+	}
+
+	@Test
+	void ridingTheCarpetedCamelOrTheFullyGearedElephantGrantsItsAdvancementOnce() throws Exception {
+		for (String[] mountAndAdv : new String[][]{{"tamedcamelcarpet", "nanexmobs:advcamel"}, {"tamedelephantharnessroofcarpet", "nanexmobs:adv45elephant"}}) {
+			WorldServer world = new WorldServer();
+			EntityLiving mount = MobTesting.spawn(mountAndAdv[0], world, 0, 64, 0);
+			EntityPlayerMP player = (EntityPlayerMP) player(world, ItemStack.field_190927_a);
+			Advancement adv = world.field_73061_a.func_191949_aK().func_192778_a(new ResourceLocation(mountAndAdv[1]));
+			assertFalse(player.func_192039_O().func_192747_a(adv).func_192105_a());
+			MobTesting.call(mount, "func_184645_a", player, EnumHand.MAIN_HAND);
+			assertTrue(player.func_192039_O().func_192747_a(adv).func_192105_a(), mountAndAdv[1]);
+			MobTesting.call(mount, "func_184645_a", player, EnumHand.MAIN_HAND);
+			assertTrue(player.func_192039_O().func_192747_a(adv).func_192105_a());
+			// A player who is not on the server has no advancements and rides all the same.
+			EntityPlayer other = new EntityPlayer(world);
+			MobTesting.call(mount, "func_184645_a", other, EnumHand.MAIN_HAND);
+			assertSame(mount, other.func_184187_bx());
+		}
+	}
+
+	@Test
+	void tamedBeastsHealHalfAHeartEveryHundredTicks() throws Exception {
+		for (String name : new String[]{"tamedcamelcarpet", "tamedelephantharnessroofcarpet", "tamedmammothplatformdiamondtusks"}) {
+			EntityLiving beast = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
+			beast.func_70097_a(DamageSource.field_76377_j, 6);
+			beast.field_70173_aa = 99;
+			beast.func_70071_h_();
+			assertEquals(beast.func_110138_aP() - 5, beast.func_110143_aJ(), name + " heals");
+		}
+	}
+
+	@Test
+	void aBabyGorillaGrowsUpAfterADay() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityLiving baby = MobTesting.spawn("babygorilla", world, 1, 64, 2);
+		baby.field_70173_aa = 23998;
+		baby.func_70071_h_();
+		assertEquals(List.of(baby), world.field_72996_f);
+		baby.func_70071_h_();
+		assertEquals(List.of(MobTesting.entry("gorilla").getEntityClass()), kinds(world));
+		assertEquals(2, world.field_72996_f.get(0).field_70161_v);
+	}
+
+	@Test
+	void aPandaFedBambooSitsAndGetsUpAfterAFallAHitLightningOrAWhile() throws Exception {
+		for (String name : new String[]{"panda", "pandaangry", "pandashy"}) {
+			WorldServer world = new WorldServer();
+			EntityLiving panda = MobTesting.spawn(name, world, -4.5, 64, 6.5);
+			EntityPlayer player = player(world, new ItemStack(ItemBambooItem.block, 3));
+			MobTesting.call(panda, "func_184645_a", player, EnumHand.MAIN_HAND);
+			assertEquals(List.of(player.getClass(), EntityPandaSitting.EntityCustom.class), kinds(world), name + " sits down to eat");
+			assertEquals(2, player.func_184614_ca().func_190916_E());
+			assertEquals(-4.5, world.field_72996_f.get(1).field_70165_t);
+		}
+		for (int cause = 0; cause < 4; cause++) {
+			WorldServer world = new WorldServer();
+			EntityPlayer player = player(world, ItemStack.field_190927_a);
+			EntityLiving sitting = MobTesting.spawn("pandasitting", world, 0, 64, 0);
+			if (cause == 0)
+				sitting.func_180430_e(4, 1);
+			else if (cause == 1)
+				sitting.func_70097_a(DamageSource.field_76377_j, 1);
+			else if (cause == 2)
+				sitting.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
+			else
+				for (int tick = 0; tick < 20000 && world.field_72996_f.contains(sitting); tick++)
+					sitting.func_70071_h_();
+			assertEquals(List.of(player.getClass(), MobTesting.entry("panda").getEntityClass()), kinds(world), "cause " + cause);
+		}
+	}
+
+	@Test
+	void aPandaSitsOnlyForBambooAndOnlyOnTheServer() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityLiving panda = MobTesting.spawn("panda", world, 0, 64, 0);
+		EntityPlayer player = player(world, new ItemStack(Blocks.field_150434_aF));
+		MobTesting.call(panda, "func_184645_a", player, EnumHand.MAIN_HAND);
+		assertEquals(List.of(panda, player), world.field_72996_f);
+		World client = new World(true);
+		Entity clientPanda = new net.mcreator.nanexmobs.entity.EntityPanda.EntityCustom(client);
+		client.func_72838_d(clientPanda);
+		MobTesting.call(clientPanda, "func_184645_a", player(client, new ItemStack(ItemBambooItem.block)), EnumHand.MAIN_HAND);
+		EntityLiving sitting = new EntityPandaSitting.EntityCustom(client);
+		client.func_72838_d(sitting);
+		sitting.func_180430_e(4, 1);
+		assertEquals(List.of(clientPanda, client.field_72996_f.get(1), sitting), client.field_72996_f);
+	}
+
+	static EntityPlayer player(World world, ItemStack held) {
+		EntityPlayer player = world.field_72995_K ? new EntityPlayer(world) : new EntityPlayerMP((WorldServer) world);
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	static List<Class<?>> kinds(World world) {
+		return world.field_72996_f.stream().map(Object::getClass).collect(Collectors.toList());
+	}
+
+	private static String tempt(Item item) {
+		return " " + item + " " + false;
+	}
+}
