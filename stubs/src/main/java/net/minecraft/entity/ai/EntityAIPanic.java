@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIPanic: run about at a speed when hurt.
+// Stand-in for Minecraft's EntityAIPanic: run away at a speed after being hurt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
