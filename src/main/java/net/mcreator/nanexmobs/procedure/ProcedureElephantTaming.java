@@ -10,8 +10,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Taming the wild elephant: a player who right-clicks it holding a hay bale feeds it one, and
@@ -66,6 +68,8 @@ public class ProcedureElephantTaming extends ElementsNanexsMobs.ModElement {
 					old.func_70106_y();
 				}
 			}
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.HEART, x, y, z, (int) 8, 0.5, 0.5, 0.5, 0);
 		}
 	}
 }
