@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityAIAvoidEntity: flee entities of a class within a distance, at one
-// speed when far and another when near.
+// Stand-in for Minecraft's EntityAIAvoidEntity: flee entities of a class that come within a
+// distance, faster when they are near.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityCaveSpider: the smaller spider of the caves, here only a class to
-// target.
+// Stand-in for Minecraft's EntityCaveSpider: the small poisonous spider of mineshafts.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpider: the game's own mob of that name, here only a class to target.
+// Stand-in for Minecraft's EntitySpider: the spider, which the mod's fighters target.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityChicken: the game's own animal of that name, here only a class to hunt.
+// Stand-in for Minecraft's EntityChicken: the farm bird, which the mod's hunters target.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
