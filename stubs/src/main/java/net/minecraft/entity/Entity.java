@@ -251,4 +251,9 @@ public class Entity {
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}
+
+	/** Struck by lightning: it takes 5 damage from the bolt. */
+	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+		func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
 }

@@ -51,4 +51,6 @@ public class Blocks {
 		return block;
 	}
 	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b), true);
+	public static final Block field_150329_H = register("tallgrass", new Block(Material.field_151585_k), true);
+	public static final Block field_150484_ah = register("diamond_block", new Block(Material.field_151573_f), true);
 }

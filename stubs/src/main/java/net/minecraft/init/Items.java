@@ -43,4 +43,5 @@ public class Items {
 	public static final Item field_151128_bU = register("quartz", new Item());
 	public static final Item field_151014_N = register("wheat_seeds", new Item());
 	public static final Item field_151081_bc = register("melon_seeds", new Item());
+	public static final Item field_151115_aP = register("fish", new Item());
 }
