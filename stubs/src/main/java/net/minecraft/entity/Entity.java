@@ -252,6 +252,11 @@ public class Entity {
 		return field_70131_O * 0.85F;
 	}
 
+	/** Struck by lightning: it takes 5 damage from the bolt. */
+	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+		func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
+
 	/** Whether flowing water pushes the entity along. */
 	public boolean func_96092_aw() {
 		return true;

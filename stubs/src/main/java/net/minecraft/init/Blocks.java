@@ -51,6 +51,8 @@ public class Blocks {
 		return block;
 	}
 	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b), true);
+	public static final Block field_150329_H = register("tallgrass", new Block(Material.field_151585_k), true);
+	public static final Block field_150484_ah = register("diamond_block", new Block(Material.field_151573_f), true);
 
 	// Water, where the fish live, and the crops the bunnies eat; none of them has an item.
 	public static final Block field_150355_j = register("water", new Block(new Material(new MapColor(12))), false);

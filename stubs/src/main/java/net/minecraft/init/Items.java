@@ -43,6 +43,7 @@ public class Items {
 	public static final Item field_151128_bU = register("quartz", new Item());
 	public static final Item field_151014_N = register("wheat_seeds", new Item());
 	public static final Item field_151081_bc = register("melon_seeds", new Item());
+	public static final Item field_151115_aP = register("fish", new Item());
 
 	// Food and lures of the animals, and the pork they drop.
 	public static final Item field_151172_bF = register("carrot", new Item());
