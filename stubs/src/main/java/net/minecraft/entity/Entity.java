@@ -192,4 +192,29 @@ public class Entity {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	// Gravity, falling, water and the box the entity fills, for the flying and swimming mobs.
+	private boolean noGravity;
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Gathers the fall as the entity moves; the stand-in moves nothing by physics, so there is none. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** The box the entity fills: its width around its position, its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double r = field_70130_N / 2.0;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O, field_70161_v + r);
+	}
 }

@@ -103,4 +103,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
+
+	/** How the mob finds its paths and moves along them; only the flying mobs set these. */
+	protected net.minecraft.pathfinding.PathNavigate field_70699_by;
+	protected net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
+
+	/** Room to spawn: no other living entity is in its box. */
+	public boolean func_70058_J() {
+		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
 }

@@ -258,4 +258,15 @@ public class EntityLivingBase extends Entity {
 	public void func_85034_r(int count) {
 		arrowCount = count;
 	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** Landing: a fall of more than 3 blocks hurts, a point for each block more, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
 }

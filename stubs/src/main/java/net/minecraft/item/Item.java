@@ -192,4 +192,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return enchantability;
 		}
 	}
+
+	/** Right-click on a living entity that did nothing with the click itself; by default nothing happens. */
+	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) {
+		return false;
+	}
 }

@@ -63,4 +63,30 @@ public class World implements IBlockAccess {
 	/** Plays a sound to the players near the position; nothing plays in the stand-in. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
+
+	// Time of day and biomes, for the mobs that only stay by night or in some biomes.
+	private long worldTime;
+	/** The biome at every position: the stand-in world is of one biome, plains unless set. */
+	public net.minecraft.world.biome.Biome biome = net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("plains"));
+
+	public void func_72877_b(long time) {
+		worldTime = time;
+	}
+
+	/** A day is 24000 ticks; its first half is daytime. */
+	public boolean func_72935_r() {
+		return worldTime % 24000 < 12000;
+	}
+
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
+		return biome;
+	}
+
+	/** Whether no living entity but the one given is in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity e : field_72996_f)
+			if (e != entity && e instanceof net.minecraft.entity.EntityLivingBase && e.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
 }

@@ -11,4 +11,14 @@ public class EntityAIWander extends EntityAIBase {
 		this.entity = entity;
 		this.speed = speed;
 	}
+
+	/** The chance of setting off (one time in executionChance) only matters to an AI that thinks. */
+	public EntityAIWander(EntityCreature entity, double speed, int executionChance) {
+		this(entity, speed);
+	}
+
+	/** Where to wander next; the stand-in's tasks do not think, so nowhere. */
+	protected net.minecraft.util.math.Vec3d func_190864_f() {
+		return null;
+	}
 }

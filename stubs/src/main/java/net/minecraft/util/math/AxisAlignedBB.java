@@ -31,4 +31,10 @@ public class AxisAlignedBB {
 	public String toString() {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
 	}
+
+	/** Whether the two boxes overlap (touching faces do not). */
+	public boolean func_72326_a(AxisAlignedBB o) {
+		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
+				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+	}
 }

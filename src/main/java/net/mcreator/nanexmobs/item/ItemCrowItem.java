@@ -1,0 +1,42 @@
+package net.mcreator.nanexmobs.item;
+
+import net.mcreator.nanexmobs.ElementsNanexsMobs;
+import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A crow caught with the net.
+ */
+@ElementsNanexsMobs.ModElement.Tag
+public class ItemCrowItem extends ElementsNanexsMobs.ModElement {
+	@GameRegistry.ObjectHolder("nanexmobs:crowitem")
+	public static final Item block = null;
+
+	public ItemCrowItem(ElementsNanexsMobs instance) {
+		super(instance, 3001);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nanexmobs:crowitem", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("crowitem");
+			setRegistryName("crowitem");
+			func_77637_a(TabNanexsMobs.tab);
+		}
+	}
+}

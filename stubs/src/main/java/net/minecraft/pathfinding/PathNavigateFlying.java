@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PathNavigateFlying: paths through the air, not tied to the ground.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateFlying extends PathNavigate {
+	public PathNavigateFlying(EntityLiving entity, World world) {
+		super(entity, world);
+	}
+}
