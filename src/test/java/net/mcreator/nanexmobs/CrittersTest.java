@@ -144,7 +144,7 @@ class CrittersTest {
 		List<String> tempts = new ArrayList<>();
 		for (EntityAITasks.EntityAITaskEntry t : MobTesting.spawn("bee", new WorldServer(), 0, 64, 0).field_70714_bg.field_75782_a)
 			if (t.field_75733_a instanceof EntityAITempt)
-				tempts.add(((EntityAITempt) t.field_75733_a).temptItem.getRegistryName().func_110623_a());
+				tempts.add(((EntityAITempt) t.field_75733_a).item.getRegistryName().func_110623_a());
 		assertEquals("[yellow_flower, red_flower, red_flower, red_flower, red_flower, red_flower, red_flower, red_flower, red_flower, red_flower]", tempts.toString());
 	}
 

@@ -193,8 +193,15 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	// Gravity, falling, water and the box the entity fills, for the flying and swimming mobs.
+	// Falls and gravity: the stand-in has no falling of its own, so it keeps the no-gravity flag,
+	// and a fall hurts only as EntityLivingBase says.
 	private boolean noGravity;
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
@@ -204,10 +211,7 @@ public class Entity {
 		return noGravity;
 	}
 
-	/** Gathers the fall as the entity moves; the stand-in moves nothing by physics, so there is none. */
-	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
-	}
-
+	// Water and the box the entity fills, for the swimming mobs.
 	public boolean func_96092_aw() {
 		return true;
 	}

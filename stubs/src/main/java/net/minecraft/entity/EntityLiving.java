@@ -104,8 +104,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	/** How the mob finds its paths and moves along them; only the flying mobs set these. */
-	protected net.minecraft.pathfinding.PathNavigate field_70699_by;
+	/** How the mob finds its way and moves; a flying mob sets its own. */
+	protected net.minecraft.pathfinding.PathNavigate field_70699_by = new net.minecraft.pathfinding.PathNavigate(this, field_70170_p);
 	protected net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
 
 	/** Room to spawn: no other living entity is in its box. */

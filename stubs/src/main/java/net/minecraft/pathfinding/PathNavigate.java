@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's PathNavigate: how a mob finds its paths in its world. It keeps its mob
-// and world and finds no paths.
+// Stand-in for Minecraft's PathNavigate: finds a mob's paths (the stand-in finds none).
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public abstract class PathNavigate {
+public class PathNavigate {
 	public final EntityLiving entity;
 	public final World world;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigateFlying: paths through the air, not tied to the ground.
+// Stand-in for Minecraft's PathNavigateFlying: paths through the air, for flying mobs.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityFlyHelper: the move helper of a mob that flies.
+// Stand-in for Minecraft's EntityFlyHelper: moves a flying mob through the air.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

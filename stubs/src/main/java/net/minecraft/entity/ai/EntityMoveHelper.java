@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityMoveHelper: what turns a mob's wish to move into its inputs, on
-// the ground. It keeps its mob and moves nothing itself.
+// Stand-in for Minecraft's EntityMoveHelper: what moves a mob toward where its AI sends it.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
