@@ -221,4 +221,35 @@ public class Entity {
 		double r = field_70130_N / 2.0;
 		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O, field_70161_v + r);
 	}
+
+	/** Called when this entity has killed the other. */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	// The name shown for the entity, the players tracking it and its eyes.
+
+	/** Its custom name, or else the name its kind is registered under. */
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		net.minecraftforge.fml.common.registry.EntityRegistry.EntityRegistration kind = net.minecraftforge.fml.common.registry.EntityRegistry.instance()
+				.lookupModSpawn(getClass(), false);
+		return new net.minecraft.util.text.TextComponentString(func_145818_k_() || kind == null ? func_95999_t() : kind.getEntityName());
+	}
+
+	/** The host calls this when a player comes near enough to see the entity (its tracking range). */
+	public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	/** The host calls this when the player no longer sees the entity. */
+	public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	/** Whether the entity is no boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** How high its eyes are above its feet: near the top of its height. */
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
 }
