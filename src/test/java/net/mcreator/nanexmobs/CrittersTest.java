@@ -135,7 +135,7 @@ class CrittersTest {
 			// Fliers keep gravity off and land from a 10-block fall unhurt; the others take 7.
 			boolean flies = (" " + FLIERS + " ").contains(" " + name + " ");
 			mob.func_70071_h_();
-			assertEquals(flies, mob.func_189652_ae(), name + " flies");
+			assertEquals(flies, MobTesting.field(mob, "noGravity"), name + " flies");
 			float health = mob.func_110143_aJ();
 			mob.func_180430_e(10, 1);
 			assertEquals(flies ? health : Math.max(0, health - 7), mob.func_110143_aJ(), name + " falls");

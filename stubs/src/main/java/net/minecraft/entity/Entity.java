@@ -207,10 +207,6 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	// Water and the box the entity fills, for the swimming mobs.
 	public boolean func_96092_aw() {
 		return true;
