@@ -17,6 +17,7 @@ import net.mcreator.nanexmobs.procedure.ProcedureNetButterflyCatch;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -28,7 +29,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -64,6 +67,8 @@ class CrittersTest {
 						+ "redwood_taiga_hills",
 				"penguin 64 64/3/true -16777216/-3368704 CREATURE 42 1-1: frozen_ocean frozen_river ice_flats taiga_cold taiga_cold_hills",
 				"turkey 5 32/3/true -14277082/-6677733 CREATURE 42 1-1: plains forest taiga birch_forest extreme_hills_with_trees",
+				"duck 244 64/3/true -16751104/-10400968 CREATURE 42 1-1: plains river frozen_river",
+				"snail 60 32/3/true -13382656/-3621019 CREATURE 35 1-2: plains swampland jungle jungle_hills jungle_edge",
 				"cricket 116 64/3/true -13382656/-7964308", "dragonfly 573 64/3/true -16724992/-16737793 CREATURE 38 1-2: swampland nanexmobs:mangroveswamp",
 				"dragonflyblue 575 64/3/true none", "dragonflygreen 579 64/3/true none", "dragonflyred 577 64/3/true none",
 				"firefly 108 64/3/true -10066330/-4397535", "fireflysoul 533 64/3/true none MONSTER 42 1-1: nanexmobs:shadowforest",
@@ -102,7 +107,12 @@ class CrittersTest {
 						+ "3 EntityAISwimming, 4 EntityAIPanic 0.8] targets [] stays drops [] render nanexmobs:textures/penguin.png Modelpenguin 0.4",
 				"turkey 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:turkey nanexmobs:turkey_h nanexmobs:turkey_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
 						+ "3 EntityAISwimming, 4 EntityAIPanic 1.3] targets [] stays drops [] render nanexmobs:textures/turkey.png Modelturkey 0.3",
-				// Spawned by day, the night bugs are gone at once (their drops are checked at night).
+				// Spawned off grass, the duck and the snail are gone at once; so are the night bugs
+				// spawned by day (their drops are checked at night).
+				"duck 4.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:duck nanexmobs:duck_h nanexmobs:duck_h tasks [1 EntityAIWander 0.6, 2 EntityAILookIdle, "
+						+ "3 EntityAISwimming, 4 EntityAIPanic 1.0] targets [] despawns drops [] render nanexmobs:textures/duck.png Modelchicken 0.3",
+				"snail 2.0 0.3 - 0.0 ARTHROPOD sounds null minecraft:entity.small_slime.hurt minecraft:entity.small_slime.death tasks [1 EntityAIWander 0.3, "
+						+ "2 EntityAILookIdle] targets [] despawns drops [] render nanexmobs:textures/snail.png Modelsnail 0.1",
 				"cricket 3.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:cricket null null tasks [1 EntityAIWander 0.3, 2 EntityAILookIdle] targets [] despawns drops [] "
 						+ "render nanexmobs:textures/cricket.png Modelcricket 0.1",
 				"dragonfly " + DRAGONFLY + "despawns drops [] render nanexmobs:textures/dragonfly_blue.png Modeldragonfly 0.2",
@@ -128,10 +138,11 @@ class CrittersTest {
 			EntityLiving mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
 			ModelBase model = ((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b();
 			List<Float> before = angles(model);
-			// Wings beat with the mob's age, so it is posed a tick old; the slug's model keeps still.
+			// Wings beat with the mob's age, so it is posed a tick old; the slug's and the snail's
+			// models keep still.
 			model.func_78087_a(0, 0.5f, 1, 0, 0, 0.0625f, mob);
 			model.func_78088_a(mob, 0, 0.5f, 1, 0, 0, 0.0625f);
-			assertEquals(!name.equals("slug"), !before.equals(angles(model)), name + " is posed");
+			assertEquals(!name.equals("slug") && !name.equals("snail"), !before.equals(angles(model)), name + " is posed");
 			// Fliers keep gravity off and land from a 10-block fall unhurt; the others take 7.
 			boolean flies = (" " + FLIERS + " ").contains(" " + name + " ");
 			mob.func_70071_h_();
@@ -236,6 +247,26 @@ class CrittersTest {
 		client.func_72838_d(slug);
 		slug.func_180482_a(null, null);
 		assertTrue(slug.func_70089_S());
+	}
+
+	@Test
+	void theDuckAndTheSnailStayOnlyWhereTheySpawnOnGrass() throws Exception {
+		for (String name : new String[]{"duck", "snail"}) {
+			for (Block below : new Block[]{Blocks.field_150349_c, Blocks.field_150346_d}) {
+				WorldServer world = new WorldServer();
+				world.func_180501_a(new BlockPos(-3, 63, 7), below.func_176223_P(), 3);
+				// At x -3.5 the block below is found at the truncated x, -3.
+				EntityLiving mob = MobTesting.spawn(name, world, -3.5, 64, 7.5);
+				world.func_72838_d(new EntityPlayerMP(world));
+				mob.func_70071_h_();
+				assertEquals(below == Blocks.field_150349_c, mob.func_70089_S(), name + " on " + below.getRegistryName());
+			}
+			World client = new World(true);
+			EntityLiving seen = (EntityLiving) MobTesting.entry(name).newInstance(client);
+			client.func_72838_d(seen);
+			seen.func_180482_a(null, null);
+			assertTrue(seen.func_70089_S(), "only the server takes a " + name + " away");
+		}
 	}
 
 	private static List<Float> angles(ModelBase model) {

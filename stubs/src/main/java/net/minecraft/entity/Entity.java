@@ -193,6 +193,21 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** The entity's box: its width across, centred on its position, and its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
+	}
+
+	/** Whether the entity is in lava; the stand-in moves no entity through fluids, so it never is. */
+	public boolean func_70058_J() {
+		return false;
+	}
+
+	/** The host calls this when a player touches the entity. */
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	}
+
 	// Falls and gravity: the stand-in has no falling of its own, so it keeps the no-gravity flag,
 	// and a fall hurts only as EntityLivingBase says.
 	private boolean noGravity;
@@ -207,15 +222,9 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
-	// Water and the box the entity fills, for the swimming mobs.
+	// Water, for the swimming mobs.
 	public boolean func_96092_aw() {
 		return true;
-	}
-
-	/** The box the entity fills: its width around its position, its height up from its feet. */
-	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
-		double r = field_70130_N / 2.0;
-		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O, field_70161_v + r);
 	}
 
 	/** Called when this entity has killed the other. */

@@ -41,4 +41,6 @@ public class Items {
 	public static final Item field_151073_bk = register("ghast_tear", new Item());
 	public static final Item field_151075_bm = register("nether_wart", new Item());
 	public static final Item field_151128_bU = register("quartz", new Item());
+	public static final Item field_151014_N = register("wheat_seeds", new Item());
+	public static final Item field_151081_bc = register("melon_seeds", new Item());
 }

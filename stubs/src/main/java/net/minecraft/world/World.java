@@ -79,6 +79,14 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
+	/** True when no live entity but the one given stands in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity e : field_72996_f)
+			if (e != entity && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
 	/** Whether the position is open to the sky: nothing but air above it, up to the top of the world (256). */
 	public boolean func_175678_i(BlockPos pos) {
 		for (BlockPos p = pos.func_177984_a(); p.func_177956_o() < 256; p = p.func_177984_a())
@@ -104,13 +112,5 @@ public class World implements IBlockAccess {
 
 	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
 		return biome;
-	}
-
-	/** Whether no living entity but the one given is in the box. */
-	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
-		for (Entity e : field_72996_f)
-			if (e != entity && e instanceof net.minecraft.entity.EntityLivingBase && e.func_174813_aQ().func_72326_a(box))
-				return false;
-		return true;
 	}
 }

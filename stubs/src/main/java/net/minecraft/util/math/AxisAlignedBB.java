@@ -32,9 +32,9 @@ public class AxisAlignedBB {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
 	}
 
-	/** Whether the two boxes overlap (touching faces do not). */
-	public boolean func_72326_a(AxisAlignedBB o) {
-		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
-				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+	/** True when the two boxes overlap (touching faces do not count). */
+	public boolean func_72326_a(AxisAlignedBB other) {
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
+				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
 }
