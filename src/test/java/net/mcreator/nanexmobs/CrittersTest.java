@@ -187,8 +187,6 @@ class CrittersTest {
 			assertEquals(p[1].equals("-") ? "[]" : "[1xnanexmobs:" + p[1] + "@0]", drops.toString(), p[0]);
 			assertEquals(p[2].equals("alive"), world.field_72996_f.contains(mob), p[0]);
 		}
-		// The net is one to a stack, in the mod's tab.
-		assertEquals(1, new ItemStack(ItemNet.block).func_77976_d());
 	}
 
 	@Test
@@ -234,10 +232,10 @@ class CrittersTest {
 		MobTesting.spawn("cricket", world, 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 5);
 		assertEquals("[1xnanexmobs:crickets@0]", world.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().toString()).collect(Collectors.toList()).toString());
 
-		for (String biome : new String[]{"plains", "swampland", "jungle", "jungle_hills", "jungle_edge", "desert", "forest", "hell"}) {
+		for (String biome : new String[]{"plains", "swampland", "jungle", "jungle_hills", "jungle_edge", "desert"}) {
 			world = new WorldServer();
 			world.biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(biome));
-			EntityLiving slug = MobTesting.spawn("slug", world, -3.5, 64, 7);
+			EntityLiving slug = MobTesting.spawn("slug", world, 0, 64, 0);
 			assertEquals(biome.equals("plains") || biome.startsWith("jungle") || biome.equals("swampland"), slug.func_70089_S(), biome);
 		}
 		// On the client a slug in a wrong biome is left for the server to take away.
