@@ -208,7 +208,8 @@ public class Entity {
 	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
 	}
 
-	// Falls and gravity: the stand-in has no falling, so only the no-gravity flag is kept.
+	// Falls and gravity: the stand-in has no falling of its own, so it keeps the no-gravity flag,
+	// and a fall hurts only as EntityLivingBase says.
 	private boolean noGravity;
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -219,6 +220,11 @@ public class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	// Water, for the swimming mobs.
+	public boolean func_96092_aw() {
+		return true;
 	}
 
 	/** Called when this entity has killed the other. */
@@ -255,10 +261,5 @@ public class Entity {
 	/** Struck by lightning: it takes 5 damage from the bolt. */
 	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
 		func_70097_a(DamageSource.field_180137_b, 5.0F);
-	}
-
-	/** Whether flowing water pushes the entity along. */
-	public boolean func_96092_aw() {
-		return true;
 	}
 }

@@ -106,4 +106,11 @@ public class World implements IBlockAccess {
 	public boolean func_72935_r() {
 		return Math.floorMod(worldTime, 24000L) < 12000;
 	}
+
+	/** The biome at every position: the stand-in world is of one biome, plains unless set. */
+	public net.minecraft.world.biome.Biome biome = net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("plains"));
+
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
+		return biome;
+	}
 }
