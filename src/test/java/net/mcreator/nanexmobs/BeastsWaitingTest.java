@@ -88,9 +88,15 @@ class BeastsWaitingTest {
 						+ "true, 11 " + HUNT + "true, 12 " + HUNT + "true, 13 EntityAINearestAttackableTarget EntityPlayer false false, 14 "
 						+ "EntityAINearestAttackableTarget EntityPlayerMP false false] stays drops [1xminecraft:leather@0] render "
 						+ "nanexmobs:textures/bear_brown.png Modelbear 0.6",
+				// Spawned with no grass below, the red panda is taken away at once (the grass rule of its spawn).
 				"redpanda 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:mouse nanexmobs:mole_h nanexmobs:mole_h tasks [1 EntityAIWander 0.5" + IDLE
-						+ "4 EntityAIPanic 1.3, 5 EntityAITempt 0.8 " + net.mcreator.nanexmobs.item.ItemBambooItem.block + " false] targets [] stays drops "
-						+ "[1xnanexmobs:bambooitem@0] render nanexmobs:textures/red_panda.png Modelred_panda 0.4");
+						+ "4 EntityAIPanic 1.3, 5 EntityAITempt 0.8 " + net.mcreator.nanexmobs.item.ItemBambooItem.block + " false] targets [] despawns drops "
+						+ "[] render nanexmobs:textures/red_panda.png Modelred_panda 0.4");
+		// On grass it stays, and drops its bamboo.
+		WorldServer grass = new WorldServer();
+		for (int x : new int[]{0, 10})
+			grass.func_180501_a(new BlockPos(x, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(MobTesting.describe("redpanda", grass).contains(" stays drops [1xnanexmobs:bambooitem@0] "));
 	}
 
 	@Test
