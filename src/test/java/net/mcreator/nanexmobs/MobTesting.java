@@ -29,6 +29,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -82,7 +83,7 @@ final class MobTesting {
 	/**
 	 * One line of what a spawned mob has: attributes (health, speed, attack, armour; "-" for one
 	 * it lacks), creature attribute, sounds, AI tasks and targets, whether it despawns with no
-	 * player near, what it drops on death, and its renderer's texture, model and shadow.
+	 * player near, what its own code drops on death, and its renderer's texture, model and shadow.
 	 */
 	static String describe(String name) throws Exception {
 		return describe(name, new WorldServer());
@@ -101,7 +102,15 @@ final class MobTesting {
 		mob.func_70071_h_();
 		s.append(mob.field_70128_L ? " despawns" : " stays");
 		EntityLiving dying = spawn(name, world, 10, 64, 0);
-		dying.func_70097_a(DamageSource.field_76377_j, 1000);
+		// The drops of the mob's own code; the loot procedures, which add to every death, are EventsTest's.
+		List<ElementsNanexsMobs.ModElement> loot = NanexsMobs.instance.elements.getElements().stream()
+				.filter(e -> e.getClass().getSimpleName().endsWith("Loot")).collect(Collectors.toList());
+		loot.forEach(MinecraftForge.EVENT_BUS::unregister);
+		try {
+			dying.func_70097_a(DamageSource.field_76377_j, 1000);
+		} finally {
+			loot.forEach(MinecraftForge.EVENT_BUS::register);
+		}
 		s.append(" drops ").append(world.field_72996_f.stream().filter(e -> e instanceof EntityItem)
 				.map(e -> ((EntityItem) e).func_92059_d().toString()).collect(Collectors.toList()));
 		RenderLiving<?> render = (RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob);

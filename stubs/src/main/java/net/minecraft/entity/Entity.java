@@ -193,7 +193,23 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	// Falls and gravity: the stand-in has no falling, so only the no-gravity flag is kept.
+	/** The entity's box: its width across, centred on its position, and its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2,
+				field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
+	}
+
+	/** Whether the entity is in lava; the stand-in moves no entity through fluids, so it never is. */
+	public boolean func_70058_J() {
+		return false;
+	}
+
+	/** The host calls this when a player touches the entity. */
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	}
+
+	// Falls and gravity: the stand-in has no falling of its own, so it keeps the no-gravity flag,
+	// and a fall hurts only as EntityLivingBase says.
 	private boolean noGravity;
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -204,6 +220,11 @@ public class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	// Water, for the swimming mobs.
+	public boolean func_96092_aw() {
+		return true;
 	}
 
 	/** Called when this entity has killed the other. */
@@ -235,5 +256,10 @@ public class Entity {
 	/** How high its eyes are above its feet: near the top of its height. */
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
+	}
+
+	/** Struck by lightning: it takes 5 damage from the bolt. */
+	public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+		func_70097_a(DamageSource.field_180137_b, 5.0F);
 	}
 }

@@ -41,4 +41,17 @@ public class Items {
 	public static final Item field_151073_bk = register("ghast_tear", new Item());
 	public static final Item field_151075_bm = register("nether_wart", new Item());
 	public static final Item field_151128_bU = register("quartz", new Item());
+	public static final Item field_151014_N = register("wheat_seeds", new Item());
+	public static final Item field_151081_bc = register("melon_seeds", new Item());
+	public static final Item field_151115_aP = register("fish", new Item());
+
+	// Food and lures of the animals, and the pork they drop.
+	public static final Item field_151172_bF = register("carrot", new Item());
+	public static final Item field_151120_aE = register("reeds", new Item());
+	public static final Item field_151147_al = register("porkchop", new Item());
+
+	// What the loot procedures add to deaths: the zombies' flesh, gold nuggets and the bunnies' meat.
+	public static final Item field_151078_bh = register("rotten_flesh", new Item());
+	public static final Item field_151074_bl = register("gold_nugget", new Item());
+	public static final Item field_179558_bo = register("rabbit", new Item());
 }

@@ -81,6 +81,14 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
+	/** True when no live entity but the one given stands in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity e : field_72996_f)
+			if (e != entity && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
 	/** Whether the position is open to the sky: nothing but air above it, up to the top of the world (256). */
 	public boolean func_175678_i(BlockPos pos) {
 		for (BlockPos p = pos.func_177984_a(); p.func_177956_o() < 256; p = p.func_177984_a())
@@ -99,5 +107,12 @@ public class World implements IBlockAccess {
 	/** Whether the sun is up: the first half of each day. */
 	public boolean func_72935_r() {
 		return Math.floorMod(worldTime, 24000L) < 12000;
+	}
+
+	/** The biome at every position: the stand-in world is of one biome, plains unless set. */
+	public net.minecraft.world.biome.Biome biome = net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("plains"));
+
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
+		return biome;
 	}
 }
