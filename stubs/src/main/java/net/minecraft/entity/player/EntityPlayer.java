@@ -72,7 +72,10 @@ public class EntityPlayer extends EntityLivingBase {
 			super.func_184201_a(slot, stack);
 	}
 
-	/** Each tick cooldowns run down and every worn armour piece gets its armour tick (Forge); Forge posts the tick's START and END. */
+	/**
+	 * Each tick cooldowns run down and every worn armour piece gets its armour tick (Forge); Forge
+	 * posts the player's tick at its START and END.
+	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
