@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.nanexmobs.item.ItemFroglightGooRed;
 import net.minecraftforge.fml.standin.Launcher;
 
-/** The red tropical frog waits for its goo, of the area events. */
+/** The red tropical frog, whose goo is of the area events. */
 class RedFrogTest {
 	@BeforeAll
 	static void load() throws Exception {

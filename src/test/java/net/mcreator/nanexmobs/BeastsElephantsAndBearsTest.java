@@ -34,11 +34,10 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.standin.Launcher;
 
 /**
- * The beasts that wait for mobs of the areas cats, critters and animals, and for the grass despawn
- * procedure of the area reptiles: the elephants before their roof, the tamed gorilla, the grizzly, the
- * bears and the red panda.
+ * The beasts that reach mobs of the areas cats, critters and animals, or despawn off grass: the
+ * elephants before their roof, the tamed gorilla, the grizzly, the bears and the red panda.
  */
-class BeastsWaitingTest {
+class BeastsElephantsAndBearsTest {
 	static final String BEAR = "UNDEFINED sounds nanexmobs:bear nanexmobs:bear_hurt nanexmobs:bear_d tasks [1 EntityAIWander ";
 	static final String KILLS = "6 EntityAINearestAttackableTarget EntityPlayerMP false true, 7 EntityAINearestAttackableTarget EntityPlayer false true, ";
 
@@ -48,7 +47,7 @@ class BeastsWaitingTest {
 	}
 
 	@Test
-	void everyWaitingBeastIsRegisteredAndSpawnsInTheBiomesItNames() {
+	void everyOneOfTheseBeastsIsRegisteredAndSpawnsInTheBiomesItNames() {
 		BeastsTest.registered("elephant 347 64/3/true -10066330/-3355444 42 1-1: desert desert_hills savanna savanna_rock mesa mesa_rock mesa_clear_rock",
 				"tamedelephant 349 64/3/true none ", "tamedelephantharness 351 64/3/true none ", "tamedelephantharnessirontusks 353 64/3/true none ",
 				"tamedgorilla 228 64/3/true none ", "grizzly 329 64/3/true -11913439/-10532317 42 1-1: extreme_hills forest taiga forest_hills "
@@ -61,7 +60,7 @@ class BeastsWaitingTest {
 	}
 
 	@Test
-	void aSpawnedWaitingBeastHasWhatItsCodeGivesAndIsDrawn() throws Exception {
+	void aSpawnedOneOfTheseBeastsHasWhatItsCodeGivesAndIsDrawn() throws Exception {
 		String wolves = "6 " + HUNT + "false, 7 " + HUNT + "false, 8 " + HUNT + "false, 9 " + HUNT + "false";
 		BeastsTest.described(
 				"elephant 50.0 0.3 12.0 0.0 " + WILD + "0.4" + IDLE + "5 EntityAIAttackMelee 0.9 false, 6 EntityAIAvoidEntity EntityCustom 10.0 0.8 1.0, "
