@@ -16,7 +16,6 @@ import net.mcreator.nanexmobs.entity.EntityCapybara;
 import net.mcreator.nanexmobs.item.ItemCapybaraFur;
 import net.mcreator.nanexmobs.item.ItemGoatMilk;
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -154,7 +153,7 @@ class AnimalsTest {
 			String name = e.substring(0, e.indexOf(' '));
 			assertEquals(e, name + " " + described(name));
 			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertEquals(!name.equals("turtlehidden"), MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name);
+			assertEquals(!name.equals("turtlehidden"), MobTesting.poses(mob), name);
 		}
 	}
 

@@ -62,7 +62,7 @@ class BeastsElephantsAndBearsTest {
 	@Test
 	void aSpawnedOneOfTheseBeastsHasWhatItsCodeGivesAndIsDrawn() throws Exception {
 		String wolves = "6 " + HUNT + "false, 7 " + HUNT + "false, 8 " + HUNT + "false, 9 " + HUNT + "false";
-		BeastsTest.described(
+		MobTesting.described(
 				"elephant 50.0 0.3 12.0 0.0 " + WILD + "0.4" + IDLE + "5 EntityAIAttackMelee 0.9 false, 6 EntityAIAvoidEntity EntityCustom 10.0 0.8 1.0, "
 						+ "7 EntityAIAvoidEntity EntityCustom 10.0 0.8 1.0] targets [4 EntityAIHurtByTarget false []] stays drops [1xnanexmobs:hide@0] render "
 						+ "nanexmobs:textures/elephant.png Modelelephant 0.7",

@@ -26,7 +26,6 @@ import net.mcreator.nanexmobs.item.ItemHoneyBottle;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWorkbench;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -132,7 +131,7 @@ class BeastsTest {
 				"enragedspider 20.0 0.3 4.0 0.0 ARTHROPOD sounds nanexmobs:sc nanexmobs:sc_h nanexmobs:sc_d tasks [1 EntityAIWander 1.0" + IDLE
 						+ "5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayer false false] "
 						+ "despawns drops [] render nanexmobs:textures/enragedspider.png Modelscorpion 0.7"};
-		described(expected);
+		MobTesting.described(expected);
 	}
 
 	@Test
@@ -269,16 +268,6 @@ class BeastsTest {
 			for (EnumCreatureType type : EnumCreatureType.values())
 				spawns.append(MobTesting.spawns(name, type));
 			assertEquals(e, name + " " + MobTesting.registration(name) + " " + spawns);
-		}
-	}
-
-	/** Each line: a mob's name and what it has once spawned; its model must be posed. */
-	static void described(String... expected) throws Exception {
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
-			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name + " is posed");
 		}
 	}
 

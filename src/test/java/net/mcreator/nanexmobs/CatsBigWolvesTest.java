@@ -1,7 +1,6 @@
 package net.mcreator.nanexmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -9,10 +8,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.standin.Launcher;
 
@@ -53,11 +49,6 @@ class CatsBigWolvesTest {
 						+ "dark_grey.png Modelbigwolf 0.5",
 				"bigwolf_grey " + WOLF + "6 EntityAINearestAttackableTarget EntityPlayer false false, 7 EntityAINearestAttackableTarget EntityCustom true true, "
 						+ "8 EntityAINearestAttackableTarget EntityCustom" + PREY + DROPS + "grey.png Modelbigwolf 0.5"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
-			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name + " is posed");
-		}
+		MobTesting.described(expected);
 	}
 }

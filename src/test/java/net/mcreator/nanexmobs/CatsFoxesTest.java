@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nanexmobs.item.ItemBerries;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -57,12 +56,7 @@ class CatsFoxesTest {
 				"tamedfox " + FOX + "2.0" + SOUNDS + chickenFirst + "stays drops [] render nanexmobs:textures/fox_tamed.png Modelfox 0.5",
 				"snowfox " + FOX + "1.0" + SOUNDS + duckFirst + "stays drops [1xnanexmobs:berries@0] render nanexmobs:textures/fox_snow.png Modelfox 0.5",
 				"tamedsnowfox " + FOX + "2.0" + SOUNDS + duckFirst + "stays drops [] render nanexmobs:textures/fox_snow_tamed.png Modelfox 0.5"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
-			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name + " is posed");
-		}
+		MobTesting.described(expected);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.nanexmobs.entity.EntityKittyNightmareTamed;
 import net.mcreator.nanexmobs.item.ItemEssenceOfHell;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -95,12 +94,7 @@ class CatsTest {
 						+ "14 EntityAINearestAttackableTarget EntityZombie true false, 15 EntityAINearestAttackableTarget EntityCaveSpider true false, "
 						+ "16 EntityAINearestAttackableTarget EntitySpider true false, 17 EntityAINearestAttackableTarget EntitySlime true false] stays drops [] "
 						+ "render nanexmobs:textures/racoon.png Modelracoon 0.5"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
-			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name + " is posed");
-		}
+		MobTesting.described(expected);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import net.mcreator.nanexmobs.item.ItemFroglightGooBlue;
 import net.mcreator.nanexmobs.item.ItemFroglightGooGreen;
 import net.mcreator.nanexmobs.item.ItemFroglightGooOrange;
 import net.mcreator.nanexmobs.item.ItemFroglightGooYellow;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
@@ -56,7 +55,7 @@ class FrogsTest {
 	static void described(String name, String despawn, String colour) throws Exception {
 		assertEquals(name + FROG + despawn + " drops [] render nanexmobs:textures/frog_" + colour + ".png Modelfrog 0.4", name + " " + AnimalsTest.described(name));
 		Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-		assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name);
+		assertTrue(MobTesting.poses(mob), name);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.nanexmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -133,6 +134,20 @@ final class MobTesting {
 			out.add(s.toString());
 		}
 		return out;
+	}
+
+	/** Each line: a mob's name and what it has once spawned; its model must be posed. */
+	static void described(String... expected) throws Exception {
+		for (String e : expected) {
+			String name = e.substring(0, e.indexOf(' '));
+			assertEquals(e, name + " " + describe(name));
+			assertTrue(poses(spawn(name, new WorldServer(), 0, 64, 0)), name + " is posed");
+		}
+	}
+
+	/** Poses the model of the renderer the host built for the mob, as below. */
+	static boolean poses(Entity mob) throws Exception {
+		return poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob);
 	}
 
 	/**

@@ -19,7 +19,6 @@ import net.mcreator.nanexmobs.entity.EntityEnderTitan;
 import net.mcreator.nanexmobs.entity.EntityWraithSoul;
 import net.mcreator.nanexmobs.item.ItemAchitislime;
 import net.mcreator.nanexmobs.procedure.ProcedureCaveMobSpawnProcedure;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -32,7 +31,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -154,7 +152,7 @@ class MonstersTest {
 			assertEquals(e, name + " " + MobTesting.describe(name, roofed()));
 			Entity mob = MobTesting.spawn(name, roofed(), 0, 64, 0);
 			// The maggot's model stays rigid.
-			assertEquals(!name.equals("maggot"), MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob),
+			assertEquals(!name.equals("maggot"), MobTesting.poses(mob),
 					name + " is posed");
 		}
 	}

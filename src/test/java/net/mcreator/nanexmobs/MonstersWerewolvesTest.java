@@ -49,8 +49,7 @@ class MonstersWerewolvesTest {
 					+ "EntityCustom false false] stays drops [] render nanexmobs:textures/werewolf_" + textures[i] + ".png Modelwerewolf 0.5",
 					MobTesting.describe(WEREWOLVES[i], night()));
 			Entity mob = MobTesting.spawn(WEREWOLVES[i], night(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((net.minecraft.client.renderer.entity.RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob))
-					.func_177087_b(), mob));
+			assertTrue(MobTesting.poses(mob));
 		}
 	}
 

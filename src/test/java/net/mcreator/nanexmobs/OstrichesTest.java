@@ -95,11 +95,7 @@ class OstrichesTest {
 	}
 
 	private static void check(String e) throws Exception {
-		String name = e.substring(0, e.indexOf(' '));
-		assertEquals(e, name + " " + MobTesting.describe(name));
-		Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-		assertTrue(MobTesting.poses(((net.minecraft.client.renderer.entity.RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob),
-				name + " is posed");
+		MobTesting.described(e);
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -41,7 +40,7 @@ class ReptilesCrocodileTest {
 				MobTesting.registration("crocodile") + " " + MobTesting.describe("crocodile"));
 		assertEquals("42 1-1: swampland jungle jungle_hills jungle_edge savanna savanna_rock", MobTesting.spawns("crocodile", EnumCreatureType.CREATURE));
 		Entity mob = MobTesting.spawn("crocodile", new WorldServer(), 0, 64, 0);
-		assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob));
+		assertTrue(MobTesting.poses(mob));
 	}
 
 	@Test

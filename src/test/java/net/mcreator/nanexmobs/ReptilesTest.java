@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.nanexmobs.block.BlockCraftedSaddle;
 import net.mcreator.nanexmobs.block.BlockKomodoArmor;
 import net.mcreator.nanexmobs.item.ItemKomodoEgg;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -155,12 +154,7 @@ class ReptilesTest {
 						+ "[1 EntityAIWander 1.0, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], "
 						+ "6 EntityAINearestAttackableTarget EntityPlayer false false, 7" + PREY + "8 EntityAINearestAttackableTarget EntityCustom false false] "
 						+ "despawns drops [] render nanexmobs:textures/snake_green.png Modelsnake 0.0"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
-			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob), name + " is posed");
-		}
+		MobTesting.described(expected);
 	}
 
 	@Test

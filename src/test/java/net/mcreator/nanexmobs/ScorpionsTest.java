@@ -106,13 +106,7 @@ class ScorpionsTest {
 				"petscorpionsaddledarkness 36.0 0.2 - 0.0" + SC + "0.5" + TAME + "nanexmobs:textures/scorpion_cave_saddle.png Modelscorpion_pet 0.5",
 				"petscorpionsaddlehell 36.0 0.2 - 0.0" + SC + "0.5" + TAME + "nanexmobs:textures/scorpion_fire_saddle.png Modelscorpion_pet 0.5",
 				"petscorpionsaddleundead 48.0 0.2 - 0.0" + SC + "0.5" + TAME + "nanexmobs:textures/scorpion_undead_saddle.png Modelscorpion_pet 0.5"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			assertEquals(e, name + " " + MobTesting.describe(name));
-			Entity mob = MobTesting.spawn(name, new WorldServer(), 0, 64, 0);
-			assertTrue(MobTesting.poses(((net.minecraft.client.renderer.entity.RenderLiving<?>) Launcher.load().renderManager.func_78713_a(mob)).func_177087_b(), mob),
-					name + " is posed");
-		}
+		MobTesting.described(expected);
 	}
 
 	@Test
