@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
@@ -77,14 +76,7 @@ class CrittersTest {
 				"butterflylime 844 64/3/true -13421773/-6684877", "butterflyorange 846 64/3/true -13421773/-26368",
 				"butterflypurple 848 64/3/true -13421773/-6736897", "butterflyred 850 64/3/true -13421773/-3407872",
 				"butterflywhite 852 64/3/true -13421773/-1", "jellyf 854 64/3/true -26113/-1"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			StringBuilder s = new StringBuilder(name + " " + MobTesting.registration(name));
-			for (EnumCreatureType type : EnumCreatureType.values())
-				if (!MobTesting.spawns(name, type).isEmpty())
-					s.append(' ').append(type).append(' ').append(MobTesting.spawns(name, type));
-			assertEquals(e, s.toString());
-		}
+		MobTesting.registered(expected);
 	}
 
 	@Test

@@ -136,6 +136,18 @@ final class MobTesting {
 		return out;
 	}
 
+	/** Each line: a mob's name, its registration, then each creature type it spawns as with its spawns. */
+	static void registered(String... expected) {
+		for (String e : expected) {
+			String name = e.substring(0, e.indexOf(' '));
+			StringBuilder s = new StringBuilder(name + " " + registration(name));
+			for (EnumCreatureType type : EnumCreatureType.values())
+				if (!spawns(name, type).isEmpty())
+					s.append(' ').append(type).append(' ').append(spawns(name, type));
+			assertEquals(e, s.toString());
+		}
+	}
+
 	/** Each line: a mob's name and what it has once spawned; its model must be posed. */
 	static void described(String... expected) throws Exception {
 		for (String e : expected) {

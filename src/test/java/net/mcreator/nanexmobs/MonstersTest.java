@@ -21,7 +21,6 @@ import net.mcreator.nanexmobs.item.ItemAchitislime;
 import net.mcreator.nanexmobs.procedure.ProcedureCaveMobSpawnProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -75,14 +74,7 @@ class MonstersTest {
 						+ "savanna_rock mesa_rock",
 				"mushroomlingsbrown 240 64/3/true none", "mushroomlingsnetherwart 242 64/3/true none MONSTER 45 2-3: hell",
 				"mushroomlingsred 238 64/3/true -1644826/-3407821 CREATURE 48 1-2: mushroom_island mushroom_island_shore roofed_forest"};
-		for (String e : expected) {
-			String name = e.substring(0, e.indexOf(' '));
-			StringBuilder s = new StringBuilder(name + " " + MobTesting.registration(name));
-			for (EnumCreatureType type : EnumCreatureType.values())
-				if (!MobTesting.spawns(name, type).isEmpty())
-					s.append(' ').append(type).append(' ').append(MobTesting.spawns(name, type));
-			assertEquals(e, s.toString());
-		}
+		MobTesting.registered(expected);
 	}
 
 	@Test
