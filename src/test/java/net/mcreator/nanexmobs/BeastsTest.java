@@ -153,6 +153,12 @@ class BeastsTest {
 				{"tamedmammothplatform", Blocks.field_150484_ah, "tamedmammothplatformdiamondtusks"},
 				{"tamedmammothplatformarmor", BlockTablesUpgrade.block, "tamedmammothplatformarmortables"},
 				{"tamedgrizzly", BlockGrizzlyArmor.block, "tamedgrizzlyarmor"}});
+		// Where x and z are negative, the carpet is found in the block the camel stands in.
+		WorldServer negative = new WorldServer();
+		EntityLiving camel = MobTesting.spawn("tamedcamel", negative, -2.5, 64, -4.5);
+		negative.func_180501_a(new BlockPos(-3, 64, -5), BlockCamelCarpet.block.func_176223_P(), 3);
+		camel.func_70071_h_();
+		assertEquals(List.of(MobTesting.entry("tamedcamelcarpet").getEntityClass()), kinds(negative), "the camel at a negative x and z");
 		ridden("tamedcamelcarpet", "tamedelephantharnessroof", "tamedelephantharnessroofcarpet", "tamedmammothplatform", "tamedmammothplatformarmor",
 				"tamedmammothplatformdiamondtusks");
 		// The grizzlies carry a player, and go their own way.

@@ -153,13 +153,13 @@ class CrittersTest {
 
 	@Test
 	void theNetCatchesEachCreatureTheProcedureNamesIntoItsItem() throws Exception {
-		// mob, its item, and whether the catch leaves it alive (butterflies and dragonflies are not hurt)
-		String[] catches = {"butterfly butterflyitemblue alive", "butterflyblue butterflyitemblue alive", "butterflylime butterflyitemlime alive",
-				"butterflyorange butterflyitemorange alive", "butterflypurple butterflyitempurple alive", "butterflyred butterflyitemred alive",
-				"butterflywhite butterflyitemwhite alive", "dragonfly dragonflyitemblue alive", "dragonflyblue dragonflyitemblue alive",
-				"dragonflygreen dragonflyitemgreen alive", "dragonflyred dragonflyitemred alive", "firefly fireflyitem dead", "fireflysoul fireflysoulitem dead",
-				"bee beeitem dead", "jellyf jellyfishitem dead", "mosquito mosquitoitem dead", "birdred robinitem dead", "birdblue hummingbirditem dead",
-				"birdgreen woodpeckeritem dead", "birdyellow orioleitem dead", "crow crowitem dead", "birdwhite - alive", "axolotl - alive", "cricket - alive"};
+		// mob hit with the net, and its item ("-": the procedure doesn't name it, it is just hit)
+		String[] catches = {"butterfly butterflyitemblue", "butterflyblue butterflyitemblue", "butterflylime butterflyitemlime",
+				"butterflyorange butterflyitemorange", "butterflypurple butterflyitempurple", "butterflyred butterflyitemred",
+				"butterflywhite butterflyitemwhite", "dragonfly dragonflyitemblue", "dragonflyblue dragonflyitemblue",
+				"dragonflygreen dragonflyitemgreen", "dragonflyred dragonflyitemred", "firefly fireflyitem", "fireflysoul fireflysoulitem",
+				"bee beeitem", "jellyf jellyfishitem", "mosquito mosquitoitem", "birdred robinitem", "birdblue hummingbirditem",
+				"birdgreen woodpeckeritem", "birdyellow orioleitem", "crow crowitem", "birdwhite -", "axolotl -", "cricket -"};
 		for (String c : catches) {
 			String[] p = c.split(" ");
 			WorldServer world = new WorldServer();
@@ -167,9 +167,8 @@ class CrittersTest {
 			EntityLiving mob = MobTesting.spawn(p[0], world, 4, 70, -2);
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			world.func_72838_d(player);
-			ItemStack net = new ItemStack(ItemNet.block);
-			player.func_184611_a(EnumHand.MAIN_HAND, net);
-			assertTrue(net.func_77973_b().func_111207_a(net, player, mob, EnumHand.MAIN_HAND));
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemNet.block));
+			player.func_71059_n(mob);
 			List<String> drops = new ArrayList<>();
 			for (Entity e : world.field_72996_f)
 				if (e instanceof EntityItem) {
@@ -177,7 +176,9 @@ class CrittersTest {
 					assertEquals("4.0 70.0 -2.0 10", e.field_70165_t + " " + e.field_70163_u + " " + e.field_70161_v + " " + MobTesting.field(e, "pickupDelay"));
 				}
 			assertEquals(p[1].equals("-") ? "[]" : "[1xnanexmobs:" + p[1] + "@0]", drops.toString(), p[0]);
-			assertEquals(p[2].equals("alive"), world.field_72996_f.contains(mob), p[0]);
+			assertEquals(p[1].equals("-"), world.field_72996_f.contains(mob), p[0]);
+			if (p[1].equals("-"))
+				assertEquals(mob.func_110138_aP() - 1, mob.func_110143_aJ(), p[0]);
 		}
 	}
 
@@ -187,7 +188,7 @@ class CrittersTest {
 			World client = new World(true);
 			EntityLiving mob = (EntityLiving) MobTesting.entry(name).newInstance(client);
 			client.func_72838_d(mob);
-			ItemNet.block.func_111207_a(new ItemStack(ItemNet.block), new EntityPlayer(client), mob, EnumHand.MAIN_HAND);
+			ItemNet.block.func_77644_a(new ItemStack(ItemNet.block), mob, new EntityPlayer(client));
 			assertEquals(List.of(mob), client.field_72996_f, name);
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
 		}
@@ -244,9 +245,9 @@ class CrittersTest {
 		for (String name : new String[]{"duck", "snail"}) {
 			for (Block below : new Block[]{Blocks.field_150349_c, Blocks.field_150346_d}) {
 				WorldServer world = new WorldServer();
-				world.func_180501_a(new BlockPos(-3, 63, 7), below.func_176223_P(), 3);
-				// At x -3.5 the block below is found at the truncated x, -3.
-				EntityLiving mob = MobTesting.spawn(name, world, -3.5, 64, 7.5);
+				world.func_180501_a(new BlockPos(-4, 63, -8), below.func_176223_P(), 3);
+				// At x -3.5 and z -7.5 the mob stands in block -4, -8, and the block below is under it.
+				EntityLiving mob = MobTesting.spawn(name, world, -3.5, 64, -7.5);
 				world.func_72838_d(new EntityPlayerMP(world));
 				mob.func_70071_h_();
 				assertEquals(below == Blocks.field_150349_c, mob.func_70089_S(), name + " on " + below.getRegistryName());

@@ -228,7 +228,9 @@ class MonstersTest {
 			world.func_180501_a(new BlockPos(0, 62, 0), Blocks.field_150347_e.func_176223_P(), 3);
 			assertFalse(MobTesting.spawn(name, world, 0, 64, 0).func_70089_S(), "a stone below is no roof");
 			assertTrue(MobTesting.spawn(name, roofed(), 0, 64, 0).func_70089_S(), name + " stays in a cave");
-			assertTrue(MobTesting.spawn(name, roofed(), -0.5, 64, 0.5).func_70089_S(), "the block is taken as the code truncates");
+			World negative = new WorldServer();
+			negative.func_180501_a(new BlockPos(-1, 70, -1), Blocks.field_150347_e.func_176223_P(), 3);
+			assertTrue(MobTesting.spawn(name, negative, -0.5, 64, -0.5).func_70089_S(), name + " under a roof at a negative x and z stays");
 		}
 	}
 

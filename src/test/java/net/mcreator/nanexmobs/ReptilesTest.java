@@ -211,6 +211,13 @@ class ReptilesTest {
 		assertTrue(world.func_175623_d(new BlockPos(3, 64, 5)), "the armour is used up");
 		assertEquals(classes("tamedkomodoarmor"), classes(world), "the armour is put on");
 		assertEquals(16, ((EntityLiving) world.field_72996_f.get(0)).func_110143_aJ());
+
+		// Where x and z are negative, the saddle is found in the block the komodo stands in.
+		World negative = new WorldServer();
+		EntityLiving komodo = MobTesting.spawn("tamedkomodo", negative, -2.5, 64, -4.5);
+		negative.func_180501_a(new BlockPos(-3, 64, -5), BlockCraftedSaddle.block.func_176223_P(), 3);
+		komodo.func_70071_h_();
+		assertEquals(classes("tamed_komodo_saddle"), classes(negative), "the komodo at a negative x and z");
 	}
 
 	@Test

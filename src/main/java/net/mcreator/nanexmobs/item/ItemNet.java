@@ -7,10 +7,8 @@ import net.mcreator.nanexmobs.creativetab.TabNanexsMobs;
 import net.mcreator.nanexmobs.procedure.ProcedureNetButterflyCatch;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -18,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The net: right-clicked on a butterfly, dragonfly, firefly, bee, jellyfish, mosquito or bird, it
- * catches the creature into its item.
+ * The net: a butterfly, dragonfly, firefly, bee, jellyfish, mosquito or bird hit with it is caught
+ * into its item; the hit removes the butterflies and dragonflies, the procedure hurts the others.
  */
 @ElementsNanexsMobs.ModElement.Tag
 public class ItemNet extends ElementsNanexsMobs.ModElement {
@@ -49,8 +47,8 @@ public class ItemNet extends ElementsNanexsMobs.ModElement {
 		}
 
 		@Override
-		public boolean func_111207_a(ItemStack itemstack, EntityPlayer player, EntityLivingBase entity, EnumHand hand) {
-			// "entity" is the creature clicked on, not the player; the procedure drops its item
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			// "entity" is the creature hit, "entity2" the player; the procedure drops its item
 			// and says which ones are hurt.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

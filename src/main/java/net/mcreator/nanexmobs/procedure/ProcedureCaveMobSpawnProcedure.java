@@ -39,12 +39,9 @@ public class ProcedureCaveMobSpawnProcedure extends ElementsNanexsMobs.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A cave has a roof: where the mob can see the sky it is not in one.
-		if (world.func_175678_i(new BlockPos(x, y, z)))
+		if (world.func_175678_i(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)))
 			entity.func_70106_y();
 	}
 }

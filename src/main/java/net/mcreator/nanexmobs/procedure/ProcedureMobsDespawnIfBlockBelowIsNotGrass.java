@@ -40,12 +40,9 @@ public class ProcedureMobsDespawnIfBlockBelowIsNotGrass extends ElementsNanexsMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The block below is y - 1: a mob standing on grass has its feet in the block above it.
-		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150349_c) {
+		if (world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)).func_177230_c() != Blocks.field_150349_c) {
 			if (!world.field_72995_K)
 				entity.func_70106_y();
 		}

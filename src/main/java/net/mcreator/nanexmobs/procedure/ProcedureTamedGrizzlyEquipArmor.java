@@ -41,14 +41,12 @@ public class ProcedureTamedGrizzlyEquipArmor extends ElementsNanexsMobs.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGrizzlyArmor.block) {
+		if ((world.func_180495_p(pos)).func_177230_c() == BlockGrizzlyArmor.block) {
 			// Only the server swaps the mob; the new one takes the place, facing and wounds of the old.
 			if (!world.field_72995_K) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 				EntityLivingBase entityToSpawn = new EntityTamedGrizzlyArmor.EntityCustom(world);
 				entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 				if (entity instanceof EntityLivingBase)

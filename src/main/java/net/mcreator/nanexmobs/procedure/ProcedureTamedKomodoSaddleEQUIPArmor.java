@@ -43,11 +43,8 @@ public class ProcedureTamedKomodoSaddleEQUIPArmor extends ElementsNanexsMobs.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		BlockPos pos = new BlockPos(x, y, z);
+		BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 		// The block must stand where the komodo stands, as a placed block at its feet.
 		if (world.func_180495_p(pos).func_177230_c() == BlockKomodoArmor.block && !world.field_72995_K) {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
