@@ -146,11 +146,10 @@ class BlocksTest {
 		assertEquals(List.of(Item.func_150898_a(BlockBasaltGoldOre.block)), drops(BlockBasaltGoldOre.block.func_176223_P()));
 		assertEquals(List.of(Item.func_150898_a(BlockBasaltBricksSlab.block)), drops(BlockBasaltBricksSlab.block_slab_double.func_176223_P()));
 		assertEquals(List.of(Item.func_150898_a(BlockRedPlanksFencegateClosed.block)), drops(BlockRedPlanksFencegateOpen.block.func_176223_P()));
-		// The leaves add a stack of the bamboo item of size 0, which is empty.
+		// The leaves drop one bamboo item.
 		NonNullList<ItemStack> leaves = NonNullList.func_191196_a();
 		BlockBambooLeaves.block.getDrops(leaves, world, GROUND, BlockBambooLeaves.block.func_176223_P(), 0);
-		assertSame(ItemBambooItem.block, leaves.get(0).func_77973_b());
-		assertTrue(leaves.get(0).func_190926_b());
+		assertEquals(new ItemStack(ItemBambooItem.block).toString(), leaves.get(0).toString());
 
 		assertTrue(BlockMudBlock.block.canSustainPlant(BlockMudBlock.block.func_176223_P(), world, GROUND, EnumFacing.UP, (w, p) -> null));
 		assertFalse(BlockAshStone.block.canSustainPlant(BlockAshStone.block.func_176223_P(), world, GROUND, EnumFacing.UP, (w, p) -> null));

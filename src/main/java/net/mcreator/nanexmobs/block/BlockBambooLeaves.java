@@ -91,7 +91,7 @@ public class BlockBambooLeaves extends ElementsNanexsMobs.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemBambooItem.block, (int) (0)));
+			drops.add(new ItemStack(ItemBambooItem.block, (int) (1)));
 		}
 	}
 }
