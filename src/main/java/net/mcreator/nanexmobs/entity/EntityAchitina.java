@@ -118,12 +118,11 @@ public class EntityAchitina extends ElementsNanexsMobs.ModElement {
 			// The superclass update runs before the procedure, and the procedure is called on
 			// every pass through this method.
 			super.func_70030_z();
-			// The cast truncates toward zero instead of rounding down. So 2.9 gives 2, but -0.5
-			// gives 0 rather than -1, which puts negative coordinates one block off the floor
-			// value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down. So 2.9 gives 2 and -0.5 gives -1, the block that holds the
+			// coordinate.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The keys x, y, z and world are what the procedure receives. Renaming any of them
