@@ -89,12 +89,12 @@ public class EntityBabyGorilla extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wanders at half speed. Panic at 4 ranks below wander at 1 when both compete for
+			// Wanders at half speed. Panic at 0 ranks above wander at 1 when both compete for
 			// movement. Panicking runs at 0.7 times base speed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.7D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.7D));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
