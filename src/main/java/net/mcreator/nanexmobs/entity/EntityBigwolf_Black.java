@@ -81,8 +81,8 @@ public class EntityBigwolf_Black extends ElementsNanexsMobs.ModElement {
       protected void func_184651_r() {
          super.func_184651_r();
          // A lower number means higher priority; goals whose flags overlap cannot run together.
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7D));
+         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          // Retaliating at priority 4 comes before seeking players at 6. false means others are not
          // called to help.
