@@ -109,7 +109,7 @@ public class EntityBoar extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Speed multiplier 1.2 on the chase. With false, the chase is dropped once the target
 			// is lost from sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
