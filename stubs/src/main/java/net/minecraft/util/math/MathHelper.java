@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper: the float maths that models and movement use.
+// Stand-in for Minecraft's MathHelper: the float maths that models and movement use, and flooring.
 package net.minecraft.util.math;
 
 public class MathHelper {
@@ -12,5 +12,10 @@ public class MathHelper {
 
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
+	}
+
+	/** The largest int not above the value: -0.5 gives -1. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
 	}
 }
