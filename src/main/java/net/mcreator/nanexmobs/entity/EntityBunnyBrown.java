@@ -157,10 +157,10 @@ public class EntityBunnyBrown extends ElementsNanexsMobs.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero, so 2.7 becomes 2 and -2.7 becomes -2.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so 2.7 becomes 2 and -2.7 becomes -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
