@@ -157,11 +157,11 @@ public class EntityGoat extends ElementsNanexsMobs.ModElement {
             // sees an already-positioned entity.
             IEntityLivingData livingdata = super.func_180482_a(p_180482_1_, p_180482_2_);
             Entity entity = this;
-            // The casts truncate toward zero, so a position of -3.7 becomes -3 while 3.7 becomes
-            // 3. Negative coordinates land one block toward the origin.
-            int x = (int) entity.field_70165_t;
+            // x and z are floored, so a position of -3.7 becomes -4 while 3.7 becomes 3, giving
+            // the block that contains the entity.
+            int x = MathHelper.func_76128_c(entity.field_70165_t);
             int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
+            int z = MathHelper.func_76128_c(entity.field_70161_v);
             {
                 Entity $_dependencyEntity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
