@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -94,14 +95,15 @@ public class EntityGorilla extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The item comes from a one-item stack that exists only to yield it. Speed is 0.9 and
 			// the last argument is false.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.9, new ItemStack(ItemBanana.block, (int) (1)).func_77973_b(),
 					false));
-			// This is the only targeting task and no attack task is added. The boolean here is
+			// This is the only targeting task; the melee task above attacks its target. The boolean here is
 			// true, where the golemite passes false.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
