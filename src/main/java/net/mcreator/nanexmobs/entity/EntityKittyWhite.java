@@ -87,12 +87,12 @@ public class EntityKittyWhite extends ElementsNanexsMobs.ModElement {
         protected void func_184651_r() {
             super.func_184651_r();
 
-            // Lower numbers win when goals compete, so panic at 4 ranks below wandering at 1.
+            // Lower numbers win when goals compete, so panic at 0 ranks above wandering at 1.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // 1.2 is the flee speed, faster than the 0.5 used for wandering.
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
         }
 
