@@ -111,8 +111,8 @@ public class EntityMinotaur extends ElementsNanexsMobs.ModElement {
 			
 				// The first number is the priority given with each task. Targeting tasks go to
 				// field_70715_bh, and movement and attack tasks go to field_70714_bg.
-				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8d));	
-				this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8d));	
+				this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		
 				this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// With false it does not call for help, and the empty Class array excludes no types.
