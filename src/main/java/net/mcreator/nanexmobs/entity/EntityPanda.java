@@ -137,11 +137,11 @@ public class EntityPanda extends ElementsNanexsMobs.ModElement {
 			// The parent's result is dropped and the method always returns true, so every
 			// interaction counts as handled whatever the procedure does.
 			super.func_184645_a(entity, hand);
-			// The cast truncates toward zero, so a panda at x = -3.7 passes -3, not -4. At
-			// negative coordinates this lands one block away from a floored position.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Each coordinate is floored, so a panda at x = -3.7 passes -4, the block it
+			// stands in.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
