@@ -117,7 +117,7 @@ public class EntityPiranha extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// true makes nearby entities of this type also target whoever hurt it.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
 			// The first false lets it pick a player it cannot see.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
