@@ -98,13 +98,13 @@ public class EntityRatWhite extends ElementsNanexsMobs.ModElement {
             // Lower numbers take precedence among tasks that conflict, so renumbering changes
             // which behaviour wins.
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // With false the rat does not alert nearby allies when it is hurt.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
             // Closes in at 1.2 times its base speed.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+            this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2D, false));
             // Targets the nearest player without needing line of sight or being limited to nearby
             // players.
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
