@@ -101,13 +101,13 @@ public class EntityRedPanda extends ElementsNanexsMobs.ModElement {
         protected void func_184651_r() {
             super.func_184651_r();
             // Lower numbers take precedence when tasks compete for the same control.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5D));
+            this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.3D));
+            this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.3D));
             // The lure item is taken from a one-item stack of the mod's bamboo; the final false
             // means sudden player movement does not break the lure.
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.8D, new ItemStack(ItemBambooItem.block, (int)(1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.8D, new ItemStack(ItemBambooItem.block, (int)(1)).func_77973_b(), false));
         }
 
         @Override
