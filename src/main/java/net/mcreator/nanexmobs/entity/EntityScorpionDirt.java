@@ -119,7 +119,7 @@ public class EntityScorpionDirt extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// 1.2 is the chase speed. false means the target is not kept once it is lost from
 			// sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Neither a line of sight nor nearness is required before a player can be picked as
 			// the target.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
