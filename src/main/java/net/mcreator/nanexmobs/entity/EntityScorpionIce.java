@@ -98,8 +98,8 @@ public class EntityScorpionIce extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when tasks compete for the same mutex bits, so wandering outranks
-			// every other movement task here.
+			// Lower numbers win when tasks compete for the same mutex bits, so the melee attack
+			// below outranks wandering, which outranks the other movement tasks here.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -108,7 +108,7 @@ public class EntityScorpionIce extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at 1.2 times base speed while attacking; false drops the target once the path
 			// is lost instead of tracking it without sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority 7 entry matches every
 			// player the priority 6 entry does.
