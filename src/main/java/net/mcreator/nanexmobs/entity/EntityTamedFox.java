@@ -135,7 +135,7 @@ public class EntityTamedFox extends ElementsNanexsMobs.ModElement {
 		// Players cannot hurt the tamed fox
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof EntityPlayer)
+			if (source.func_76346_g() instanceof EntityPlayer)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
