@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -96,6 +97,7 @@ public class EntityTamedKomodo extends ElementsNanexsMobs.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence within each task list. The target list ranks the four
 			// rat types first, then the spiders, then the scorpions.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
