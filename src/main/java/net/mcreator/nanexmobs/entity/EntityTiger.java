@@ -89,12 +89,12 @@ public class EntityTiger extends ElementsNanexsMobs.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Tasks at 1, 2, 3, 4 and 6 go to field_70714_bg, and the targeting tasks at 5, 7 and
+			// Tasks at 3, 4, 6, 7 and 8 go to field_70714_bg, and the targeting tasks at 5, 7 and
 			// 8 go to field_70715_bh. The two lists are scheduled separately, so priorities only
 			// compete within one list.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.5D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// false means nearby mobs are not called to help. The empty array excludes no classes.
