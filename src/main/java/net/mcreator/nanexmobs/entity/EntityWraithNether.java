@@ -88,13 +88,13 @@ public class EntityWraithNether extends ElementsNanexsMobs.ModElement {
 		}
 
 		/**
-		 * Lower numbers take priority. Wander at 1 ranks above the melee attack at 5.
+		 * Lower numbers take priority. Wander at 6 and idle looking at 7 rank below the melee attack at 5.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.1, false));
