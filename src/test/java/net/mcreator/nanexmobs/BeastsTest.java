@@ -281,15 +281,17 @@ class BeastsTest {
 	static void tamed(Object[][] rows) throws Exception {
 		for (Object[] r : rows) {
 			WorldServer world = new WorldServer();
+			// A second one stands next to it; the one fed is the one tamed.
+			EntityLiving next = MobTesting.spawn((String) r[0], world, -5.5, 70, 1.5);
 			EntityLiving wild = MobTesting.spawn((String) r[0], world, -6.5, 70, 1.5);
 			wild.field_70177_z = 45;
 			EntityPlayer player = player(world, new ItemStack(Items.field_151055_y));
 			MobTesting.call(wild, "func_184645_a", player, EnumHand.MAIN_HAND);
-			assertEquals(List.of(wild, player), world.field_72996_f, "a stick tames no " + r[0]);
+			assertEquals(List.of(next, wild, player), world.field_72996_f, "a stick tames no " + r[0]);
 			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack((Block) r[1], 5));
 			MobTesting.call(wild, "func_184645_a", player, EnumHand.MAIN_HAND);
-			assertEquals(List.of(player.getClass(), MobTesting.entry((String) r[2]).getEntityClass()), kinds(world), r[0] + " is tamed");
-			Entity tame = world.field_72996_f.get(1);
+			assertEquals(List.of(next.getClass(), player.getClass(), MobTesting.entry((String) r[2]).getEntityClass()), kinds(world), r[0] + " is tamed");
+			Entity tame = world.field_72996_f.get(2);
 			assertEquals(List.of(-6.5, 70.0, 1.5, 45.0), List.of(tame.field_70165_t, tame.field_70163_u, tame.field_70161_v, (double) tame.field_70177_z));
 			assertEquals(4, player.func_184614_ca().func_190916_E(), "one is eaten");
 		}

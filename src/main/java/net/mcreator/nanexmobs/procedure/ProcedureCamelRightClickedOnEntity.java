@@ -56,12 +56,18 @@ public class ProcedureCamelRightClickedOnEntity extends ElementsNanexsMobs.ModEl
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			if (!world.field_72995_K) {
-				// The right-clicked camel stands at x, y, z, so the first one found in the block
-				// around that spot is the one tamed.
+				// The right-clicked camel stands at x, y, z, so the one found around that spot whose
+				// position matches x, y, z is the one tamed.
 				List<EntityCamel.EntityCustom> found = world.func_72872_a(EntityCamel.EntityCustom.class,
 						new AxisAlignedBB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1));
 				if (!found.isEmpty()) {
 					Entity old = found.get(0);
+					for (EntityCamel.EntityCustom camel : found) {
+						if ((int) camel.field_70165_t == x && (int) camel.field_70163_u == y && (int) camel.field_70161_v == z) {
+							old = camel;
+							break;
+						}
+					}
 					Entity entityToSpawn = new EntityTamedCamel.EntityCustom(world);
 					entityToSpawn.func_70012_b(old.field_70165_t, old.field_70163_u, old.field_70161_v, old.field_70177_z, old.field_70125_A);
 					world.func_72838_d(entityToSpawn);
