@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +16,7 @@ import net.mcreator.nanexmobs.item.ItemFroglightGooOrange;
 import net.mcreator.nanexmobs.item.ItemFroglightGooYellow;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -81,6 +85,12 @@ class FrogsTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		MobTesting.call(frog, "func_184645_a", player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.func_174925_a(goo, -1, 0, null), name);
+		// With no slot free, the goo is dropped rather than lost.
+		for (int i = 0; i < 36; i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151069_bo, 2));
+		MobTesting.call(frog, "func_184645_a", player, EnumHand.MAIN_HAND);
+		assertEquals(List.of(new ItemStack(goo).toString()), world.field_72996_f.stream().filter(e -> e instanceof EntityItem)
+				.map(e -> ((EntityItem) e).func_92059_d().toString()).collect(Collectors.toList()), name);
 	}
 
 	@Test

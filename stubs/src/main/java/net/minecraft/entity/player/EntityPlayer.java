@@ -110,4 +110,9 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_180468_a(net.minecraft.world.IInteractionObject guiOwner) {
 		openedGui = guiOwner;
 	}
+
+	/** Drops the stack in front of the player, as when it is thrown; server only. */
+	public net.minecraft.entity.item.EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
+		return func_70099_a(stack, (float) (field_70131_O * 0.85 - 0.3));
+	}
 }
