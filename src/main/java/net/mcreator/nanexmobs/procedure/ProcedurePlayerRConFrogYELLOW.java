@@ -28,9 +28,12 @@ public class ProcedurePlayerRConFrogYELLOW extends ElementsNanexsMobs.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151069_bo
 				&& entity instanceof EntityPlayer) {
-			// One bottle of a stack is used; the goo goes to the first free inventory slot.
+			// One bottle of a stack is used; the goo goes to the first free inventory slot, or is
+			// dropped if none is free.
 			((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151069_bo, -1, (int) 1, null);
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemFroglightGooYellow.block, (int) (1)));
+			ItemStack goo = new ItemStack(ItemFroglightGooYellow.block, (int) (1));
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(goo))
+				((EntityPlayer) entity).func_71019_a(goo, false);
 		}
 	}
 }
