@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -102,6 +103,11 @@ class EventsTest {
 			MobTesting.spawn(row[0], client, 10.5, 64.7, -3.5).func_70645_a(DamageSource.field_76377_j);
 			assertTrue(client.field_72996_f.stream().noneMatch(e -> e instanceof EntityItem), row[0]);
 		}
+		// The red crab drops its own meat, not the deer's.
+		WorldServer world = new WorldServer();
+		MobTesting.spawn("crabred", world, 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
+		assertEquals(List.of("nanexmobs:rawcrab"), world.field_72996_f.stream().filter(e -> e instanceof EntityItem)
+				.map(e -> ((EntityItem) e).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList()));
 	}
 
 	@Test

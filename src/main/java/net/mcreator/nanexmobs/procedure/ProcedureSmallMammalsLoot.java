@@ -175,7 +175,7 @@ world.func_72838_d(entityToSpawn);
 }
 }
 // Two items are guaranteed, with a 50% chance of a second ItemRawDeer, for 2 or 3 items in total.
-if (entity instanceof EntityDeer.EntityCustom || entity instanceof EntityCrabRed.EntityCustom) {
+if (entity instanceof EntityDeer.EntityCustom) {
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (entity.field_70165_t), (double) (y), (entity.field_70161_v),
 new ItemStack(ItemRawDeer.block, (int) (1)));
