@@ -43,6 +43,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.standin.Launcher;
 
 class EventsTest {
@@ -156,6 +158,12 @@ class EventsTest {
 		MobTesting.spawn("snakeviper", client, 0, 64, 0);
 		assertEquals(1, client.field_72996_f.size(), "the server spawns them");
 		assertEquals(List.of(), companions("snakedark"));
+		// Joining again, as when its chunk is loaded, a snake brings no more.
+		WorldServer world = new WorldServer();
+		EntityLiving viper = MobTesting.spawn("snakeviper", world, 0, 64, 0);
+		int snakes = world.field_72996_f.size();
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(viper, world));
+		assertEquals(snakes, world.field_72996_f.size());
 	}
 
 	/** The kinds of snake that came with one snake joining a world, at its place. */

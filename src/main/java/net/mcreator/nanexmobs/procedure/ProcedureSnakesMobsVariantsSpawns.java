@@ -45,6 +45,12 @@ public class ProcedureSnakesMobsVariantsSpawns extends ElementsNanexsMobs.ModEle
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;
         World world = event.getWorld();
+        if (!world.field_72995_K && (entity instanceof EntitySnakeViper.EntityCustom || entity instanceof EntitySnakeRattle.EntityCustom)) {
+            // Companions are added once per snake; a snake reloaded from disk keeps this tag.
+            if (entity.getEntityData().func_74767_n("nanexmobsCompanionsAdded"))
+                return;
+            entity.getEntityData().func_74757_a("nanexmobsCompanionsAdded", true);
+        }
         HashMap<String, Object> dependencies = new HashMap<>();
         dependencies.put("x", x);
         dependencies.put("y", y);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity: a thing in a world with a position, rotation, motion, size,
-// a name, riders and a tick. It moves only where code moves it.
+// a name, riders, Forge's data and a tick. It moves only where code moves it.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -43,9 +44,15 @@ public class Entity {
 	private boolean customNameVisible;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World world) {
 		field_70170_p = world;
+	}
+
+	/** Forge's own data on the entity, saved and loaded with it. */
+	public NBTTagCompound getEntityData() {
+		return customEntityData;
 	}
 
 	public void func_70105_a(float width, float height) {

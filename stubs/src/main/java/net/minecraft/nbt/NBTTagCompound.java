@@ -17,6 +17,15 @@ public class NBTTagCompound {
 		return v instanceof Integer ? (Integer) v : 0;
 	}
 
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	/** The boolean under the key, false when there is none. */
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}
