@@ -181,6 +181,9 @@ class BeastsTest {
 		BlockWorkbench.InterfaceCraftingTable table = assertInstanceOf(BlockWorkbench.InterfaceCraftingTable.class, player.openedGui);
 		assertEquals(new BlockPos(8, 65, -3), table.position);
 		assertSame(world, table.world);
+		// No crafting table block stands there, yet the screen stays open.
+		player.func_70071_h_();
+		assertSame(table, player.openedGui);
 	}
 
 	@Test

@@ -4,6 +4,9 @@ import net.mcreator.nanexmobs.ElementsNanexsMobs;
 import net.minecraft.block.BlockWorkbench;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -44,7 +47,18 @@ public class ProcedureTamedMammothPlatformArmorTablesRC extends ElementsNanexsMo
 		World world = (World) dependencies.get("world");
 		// The tables on its platform are a crafting table the player can use where the mammoth
 		// stands.
+		BlockPos pos = new BlockPos(x, y, z);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_180468_a(new BlockWorkbench.InterfaceCraftingTable(world, new BlockPos(x, y, z)));
+			((EntityPlayer) entity).func_180468_a(new BlockWorkbench.InterfaceCraftingTable(world, pos) {
+				@Override
+				public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+					return new ContainerWorkbench(playerInventory, world, pos) {
+						@Override
+						public boolean func_75145_c(EntityPlayer player) {
+							return true;
+						}
+					};
+				}
+			});
 	}
 }

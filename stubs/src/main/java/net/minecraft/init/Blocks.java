@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c), true);
 	public static final Block field_150347_e = register("cobblestone", new Block(Material.field_151576_e), true);
 	public static final Block field_150344_f = register("planks", new Block(Material.field_151575_d), true);
+	public static final Block field_150462_ai = register("crafting_table", new Block(Material.field_151575_d), true);
 	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d), true);
 	public static final Block field_150325_L = register("wool", new Block(Material.field_151580_n), true);
 	public static final Block field_150327_N = register("yellow_flower", new Block(Material.field_151585_k), true);

@@ -73,13 +73,18 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * Each tick cooldowns run down and every worn armour piece gets its armour tick (Forge); Forge
-	 * posts the player's tick at its START and END.
+	 * Each tick the server closes a container the player may no longer use, cooldowns run down and
+	 * every worn armour piece gets its armour tick (Forge); Forge posts the player's tick at its
+	 * START and END.
 	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this)) {
+			field_71070_bA = null;
+			openedGui = null;
+		}
 		cooldownTracker.func_185144_a();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
@@ -104,11 +109,13 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** What the player has open; the stand-in shows no screen, it only keeps what was opened. */
+	/** What the player has open and the container it works on; the stand-in shows no screen. */
 	public net.minecraft.world.IInteractionObject openedGui;
+	public net.minecraft.inventory.Container field_71070_bA;
 
 	public void func_180468_a(net.minecraft.world.IInteractionObject guiOwner) {
 		openedGui = guiOwner;
+		field_71070_bA = guiOwner.func_174876_a(field_71071_by, this);
 	}
 
 	/** Drops the stack in front of the player, as when it is thrown; server only. */
