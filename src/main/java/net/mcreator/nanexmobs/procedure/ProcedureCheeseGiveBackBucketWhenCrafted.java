@@ -23,8 +23,11 @@ public class ProcedureCheeseGiveBackBucketWhenCrafted extends ElementsNanexsMobs
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The bucket goes to the first free inventory slot; with none free it is lost.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+		// The bucket goes to the first free inventory slot; with none free it is dropped.
+		if (entity instanceof EntityPlayer) {
+			ItemStack bucket = new ItemStack(Items.field_151133_ar, (int) (1));
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(bucket))
+				((EntityPlayer) entity).func_71019_a(bucket, false);
+		}
 	}
 }

@@ -28,8 +28,11 @@ public class ProcedureGoatMilkDrank extends ElementsNanexsMobs.ModElement {
 		// Good and bad effects alike are removed.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
-		// The bucket goes to the first free inventory slot; with none free it is lost.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+		// The bucket goes to the first free inventory slot; with none free it is dropped.
+		if (entity instanceof EntityPlayer) {
+			ItemStack bucket = new ItemStack(Items.field_151133_ar, (int) (1));
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(bucket))
+				((EntityPlayer) entity).func_71019_a(bucket, false);
+		}
 	}
 }

@@ -28,9 +28,12 @@ public class ProcedureGoatRCgiveMilk extends ElementsNanexsMobs.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151133_ar
 				&& entity instanceof EntityPlayer) {
-			// One bucket of a stack is used; the milk goes to the first free inventory slot.
+			// One bucket of a stack is used; the milk goes to the first free inventory slot, or is
+			// dropped if none is free.
 			((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, (int) 1, null);
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemGoatMilk.block, (int) (1)));
+			ItemStack milk = new ItemStack(ItemGoatMilk.block, (int) (1));
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(milk))
+				((EntityPlayer) entity).func_71019_a(milk, false);
 		}
 	}
 }

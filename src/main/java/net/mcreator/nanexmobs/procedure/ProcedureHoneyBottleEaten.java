@@ -28,8 +28,11 @@ public class ProcedureHoneyBottleEaten extends ElementsNanexsMobs.ModElement {
 		// Only poison is removed; every other effect stays.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184596_c(MobEffects.field_76436_u);
-		// The bottle goes to the first free inventory slot; with none free it is lost.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+		// The bottle goes to the first free inventory slot; with none free it is dropped.
+		if (entity instanceof EntityPlayer) {
+			ItemStack bottle = new ItemStack(Items.field_151069_bo, (int) (1));
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(bottle))
+				((EntityPlayer) entity).func_71019_a(bottle, false);
+		}
 	}
 }

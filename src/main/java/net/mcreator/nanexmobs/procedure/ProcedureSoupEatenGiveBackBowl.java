@@ -23,8 +23,11 @@ public class ProcedureSoupEatenGiveBackBowl extends ElementsNanexsMobs.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The bowl goes to the first free inventory slot; with none free it is lost.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+		// The bowl goes to the first free inventory slot; with none free it is dropped.
+		if (entity instanceof EntityPlayer) {
+			ItemStack bowl = new ItemStack(Items.field_151054_z, (int) (1));
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(bowl))
+				((EntityPlayer) entity).func_71019_a(bowl, false);
+		}
 	}
 }
