@@ -56,12 +56,18 @@ public class ProcedureElephantTaming extends ElementsNanexsMobs.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150407_cf, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			if (!world.field_72995_K) {
-				// The right-clicked elephant stands at x, y, z, so the first one found in the block
-				// around that spot is the one tamed.
+				// The right-clicked elephant stands at x, y, z, so the one found around that spot whose
+				// position matches x, y, z is the one tamed.
 				List<EntityElephant.EntityCustom> found = world.func_72872_a(EntityElephant.EntityCustom.class,
 						new AxisAlignedBB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1));
 				if (!found.isEmpty()) {
 					Entity old = found.get(0);
+					for (EntityElephant.EntityCustom elephant : found) {
+						if ((int) elephant.field_70165_t == x && (int) elephant.field_70163_u == y && (int) elephant.field_70161_v == z) {
+							old = elephant;
+							break;
+						}
+					}
 					Entity entityToSpawn = new EntityTamedElephant.EntityCustom(world);
 					entityToSpawn.func_70012_b(old.field_70165_t, old.field_70163_u, old.field_70161_v, old.field_70177_z, old.field_70125_A);
 					world.func_72838_d(entityToSpawn);

@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -54,16 +55,18 @@ public class ProcedureRConPanda extends ElementsNanexsMobs.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBambooItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			if (!world.field_72995_K) {
-				// The right-clicked panda stands at x, y, z, so the first panda found in the block
-				// around that spot, calm, angry or shy, is the one that sits.
-				for (Entity old : world.func_72872_a(Entity.class, new AxisAlignedBB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1))) {
-					if (old instanceof EntityPanda.EntityCustom || old instanceof EntityPandaAngry.EntityCustom || old instanceof EntityPandaShy.EntityCustom) {
-						Entity entityToSpawn = new EntityPandaSitting.EntityCustom(world);
-						entityToSpawn.func_70012_b(old.field_70165_t, old.field_70163_u, old.field_70161_v, old.field_70177_z, old.field_70125_A);
-						world.func_72838_d(entityToSpawn);
-						old.func_70106_y();
-						break;
-					}
+				// The right-clicked panda stands in block x, y, z, so of the pandas found around that
+				// spot, calm, angry or shy, the one in that block is the one that sits.
+				Entity old = null;
+				for (Entity panda : world.func_72872_a(Entity.class, new AxisAlignedBB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1)))
+					if ((panda instanceof EntityPanda.EntityCustom || panda instanceof EntityPandaAngry.EntityCustom || panda instanceof EntityPandaShy.EntityCustom)
+							&& (old == null || new BlockPos(panda.field_70165_t, panda.field_70163_u, panda.field_70161_v).equals(new BlockPos(x, y, z))))
+						old = panda;
+				if (old != null) {
+					Entity entityToSpawn = new EntityPandaSitting.EntityCustom(world);
+					entityToSpawn.func_70012_b(old.field_70165_t, old.field_70163_u, old.field_70161_v, old.field_70177_z, old.field_70125_A);
+					world.func_72838_d(entityToSpawn);
+					old.func_70106_y();
 				}
 			}
 		}
