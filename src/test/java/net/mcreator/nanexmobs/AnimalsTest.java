@@ -213,15 +213,16 @@ class AnimalsTest {
 		Block[] crops = {Blocks.field_150464_aj, Blocks.field_150459_bM, Blocks.field_150469_bN, Blocks.field_185773_cZ};
 		for (String name : new String[]{"bunnyblack", "bunnybrown", "bunnywhite"})
 			for (Block crop : crops) {
+				// where x and z are negative, the block it stands in is the one at their floor
 				WorldServer world = new WorldServer();
-				world.func_180501_a(new BlockPos(1, 64, 1), crop.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(2, 64, 1), crop.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(1, 63, 1), Blocks.field_150349_c.func_176223_P(), 3);
-				EntityLiving bunny = MobTesting.spawn(name, world, 1.5, 64, 1.5);
+				world.func_180501_a(new BlockPos(-1, 64, -1), crop.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(0, 64, 0), crop.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(-1, 63, -1), Blocks.field_150349_c.func_176223_P(), 3);
+				EntityLiving bunny = MobTesting.spawn(name, world, -0.5, 64, -0.5);
 				bunny.func_70071_h_();
-				assertTrue(world.func_175623_d(new BlockPos(1, 64, 1)), name + " eats " + crop.getRegistryName());
-				assertEquals(crop, world.func_180495_p(new BlockPos(2, 64, 1)).func_177230_c(), "a crop beside it stays");
-				assertEquals(Blocks.field_150349_c, world.func_180495_p(new BlockPos(1, 63, 1)).func_177230_c(), "the grass stays");
+				assertTrue(world.func_175623_d(new BlockPos(-1, 64, -1)), name + " eats " + crop.getRegistryName());
+				assertEquals(crop, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(), "a crop beside it stays");
+				assertEquals(Blocks.field_150349_c, world.func_180495_p(new BlockPos(-1, 63, -1)).func_177230_c(), "the grass stays");
 				assertEquals(List.of(bunny), world.field_72996_f, "an eaten crop drops nothing");
 			}
 		// A flower is no crop, and on the client nothing is eaten.

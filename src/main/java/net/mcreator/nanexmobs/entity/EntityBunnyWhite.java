@@ -186,9 +186,10 @@ public class EntityBunnyWhite extends ElementsNanexsMobs.ModElement {
 			// Runs after the superclass on every call, so the crop procedure fires each time this
 			// method does. It receives only the position and the world.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so 2.7 becomes 2 and -2.7 becomes -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -145,10 +145,10 @@ public class EntityPandaAngry extends ElementsNanexsMobs.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent's result is dropped and the method always returns true.
 			super.func_184645_a(entity, hand);
-			// Truncates toward zero as in EntityPanda: x = -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
+			// x and z are floored as in EntityPanda: x = -3.7 becomes -4, the block it stands in.
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

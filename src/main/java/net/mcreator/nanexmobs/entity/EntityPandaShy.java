@@ -146,11 +146,10 @@ public class EntityPandaShy extends ElementsNanexsMobs.ModElement {
 			// The result from super is dropped, and this method always returns true whatever the
 			// procedure does.
 			super.func_184645_a(entity, hand);
-			// The int cast truncates toward zero, so -3.7 becomes -3, where flooring would give
-			// -4.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so -3.7 becomes -4, the block it stands in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 
 			{

@@ -173,12 +173,12 @@ public class EntityPiranha extends ElementsNanexsMobs.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// Runs every tick after the inherited update and builds a fresh map each time. Casting
-			// truncates toward zero, so a position of -0.5 gives 0, not -1.
+			// Runs every tick after the inherited update and builds a fresh map each time. x and z
+			// are floored, so a position of -0.5 gives -1, the block that holds it.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

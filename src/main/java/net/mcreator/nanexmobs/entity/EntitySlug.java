@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -153,10 +154,10 @@ public class EntitySlug extends ElementsNanexsMobs.ModElement {
 			// Runs when the entity first spawns, not when it is loaded from a save. The inherited
 			// setup runs first, and its result is returned unchanged.
 			net.minecraft.entity.IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// Casting truncates toward zero, so a position of -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so a position of -0.5 gives -1, the block that holds it.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

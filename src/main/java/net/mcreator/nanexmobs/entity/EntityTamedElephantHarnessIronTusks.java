@@ -203,12 +203,12 @@ public class EntityTamedElephantHarnessIronTusks extends ElementsNanexsMobs.ModE
             int z = (int) this.field_70161_v;
             Entity entity = (Entity) this;
             // The procedure reads its inputs from this map by the keys "x", "y", "z", "world" and
-            // "entity"; renaming a key breaks that lookup. The int casts truncate toward zero, so
-            // a position of -3.7 is passed as -3, not -4.
+            // "entity"; renaming a key breaks that lookup. x and z are floored, so a position of
+            // -3.7 is passed as -4, the block that holds it.
             HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("x", (int) this.field_70165_t);
+            $_dependencies.put("x", MathHelper.func_76128_c(this.field_70165_t));
             $_dependencies.put("y", (int) this.field_70163_u);
-            $_dependencies.put("z", (int) this.field_70161_v);
+            $_dependencies.put("z", MathHelper.func_76128_c(this.field_70161_v));
             $_dependencies.put("world", field_70170_p);
             $_dependencies.put("entity", entity);
             ProcedureTamedElephantHarnessIronTusksGrassDestroying.executeProcedure($_dependencies);
