@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
@@ -124,6 +125,18 @@ class CatsFoxesTest {
 			assertEquals(7, fox.func_110143_aJ());
 			fox.func_70071_h_();
 			assertEquals(8, fox.func_110143_aJ(), "half a heart every 100 ticks");
+		}
+	}
+
+	@Test
+	void playersCannotHurtATamedFoxOrRacoonNotEvenWithAnArrow() {
+		for (String kind : new String[]{"tamedfox", "tamedsnowfox", "tamedracoon"}) {
+			WorldServer world = new WorldServer();
+			EntityLiving pet = MobTesting.spawn(kind, world, 0, 64, 0);
+			EntityPlayer player = player(world, ItemStack.field_190927_a);
+			assertEquals(false, pet.func_70097_a(new DamageSource("player", player, player), 5), kind);
+			assertEquals(false, pet.func_70097_a(new DamageSource("arrow", new EntityTippedArrow(world, player), player), 5), kind);
+			assertEquals(pet.func_110138_aP(), pet.func_110143_aJ(), kind);
 		}
 	}
 

@@ -171,7 +171,7 @@ public class EntityTamedRacoon extends ElementsNanexsMobs.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Players cannot hurt the tamed racoon
-			if (source.func_76364_f() instanceof EntityPlayer)
+			if (source.func_76346_g() instanceof EntityPlayer)
 				return false;
 			// Returning false above skips the superclass entirely, so no damage or knockback is
 			// applied for those hits.

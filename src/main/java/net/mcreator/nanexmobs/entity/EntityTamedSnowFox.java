@@ -153,9 +153,8 @@ public class EntityTamedSnowFox extends ElementsNanexsMobs.ModElement {
 		// Damage coming directly from a player is ignored
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Only the immediate source is tested. An arrow shot by a player is not a player, so
-			// it still deals damage.
-			if (source.func_76364_f() instanceof EntityPlayer)
+			// The true source is tested, so an arrow shot by a player deals no damage either.
+			if (source.func_76346_g() instanceof EntityPlayer)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
