@@ -35,30 +35,30 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.standin.Launcher;
 
 class AnimalsTest {
-	static final String CAPY = "10.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:capybara nanexmobs:capybara_h nanexmobs:capybara_h tasks [1 EntityAIWander 0.4, "
-			+ "2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 0.9, 5 EntityAITempt 0.9 minecraft:apple false, 6 EntityAITempt 0.9 minecraft:melon false, "
+	static final String CAPY = "10.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:capybara nanexmobs:capybara_h nanexmobs:capybara_h tasks [10 EntityAIWander 0.4, "
+			+ "11 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 0.9, 5 EntityAITempt 0.9 minecraft:apple false, 6 EntityAITempt 0.9 minecraft:melon false, "
 			+ "7 EntityAITempt 0.9 minecraft:carrot false, 8 EntityAITempt 1.2 minecraft:melon_block false, 9 EntityAITempt 1.2 minecraft:pumpkin false] "
 			+ "targets [] stays drops [1xminecraft:melon@0] render nanexmobs:textures/capybara.png Modelcapybara";
 	static final String BUNNY = "8.0 0.3 - 0.0 UNDEFINED sounds ";
-	static final String BUNNY_AI = " tasks [1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget 0.2, 5 EntityAIPanic 1.2] targets [] stays drops [] render ";
+	static final String BUNNY_AI = " tasks [6 EntityAIWander 0.7, 7 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget 0.2, 5 EntityAIPanic 1.2] targets [] stays drops [] render ";
 	static final String CRAB = "4.0 0.3 - 0.0 UNDEFINED sounds null minecraft:entity.generic.hurt minecraft:entity.generic.death tasks [1 EntityAIWander 0.5, "
 			+ "2 EntityAILookIdle, 3 EntityAISwimming] targets [] stays drops [1xnanexmobs:rawcrab@0] render nanexmobs:textures/crab_";
 	static final String SHY = "0.3 - 0.0 UNDEFINED sounds null nanexmobs:deer_";
 	static final String FLEES = "EntityAIAvoidEntity EntityPlayer 5.0 1.0 1.3, ";
 	static final String FLEES_MP = "EntityAIAvoidEntity EntityPlayerMP 5.0 1.0 1.3, ";
-	static final String DEER_AI = "3 EntityAIWander 0.5, 4 EntityAILookIdle, 5 EntityAISwimming, 6 EntityAIPanic 1.3] targets [] stays drops [] render nanexmobs:textures/deer_";
-	static final String GOAT = " 0.0 UNDEFINED sounds nanexmobs:goat nanexmobs:goat_h nanexmobs:goat_d tasks [1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, "
-			+ "5 EntityAIEatGrass] targets [4 EntityAIHurtByTarget false []] stays drops [1xminecraft:leather@0] render nanexmobs:textures/goat_";
-	static final String TORTOISE = "15.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:tortoise_h nanexmobs:tortoise_h tasks [1 EntityAIWander 0.3, 2 EntityAILookIdle, "
+	static final String DEER_AI = "7 EntityAIWander 0.5, 8 EntityAILookIdle, 5 EntityAISwimming, 6 EntityAIPanic 1.3] targets [] stays drops [] render nanexmobs:textures/deer_";
+	static final String GOAT = " 0.0 UNDEFINED sounds nanexmobs:goat nanexmobs:goat_h nanexmobs:goat_d tasks [0 EntityAIAttackMelee 1.0 false, 1 EntityAIWander 0.7, "
+			+ "2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIEatGrass] targets [4 EntityAIHurtByTarget false []] stays drops [1xminecraft:leather@0] render nanexmobs:textures/goat_";
+	static final String TORTOISE = "15.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:tortoise_h nanexmobs:tortoise_h tasks [7 EntityAIWander 0.3, 8 EntityAILookIdle, "
 			+ "3 EntityAISwimming, 4 EntityAITempt 0.5 minecraft:apple false, 5 EntityAITempt 0.5 minecraft:reeds false, 6 EntityAITempt 0.5 minecraft:melon false] "
 			+ "targets [] stays drops [] render nanexmobs:textures/tortoise.png Modeltortoise 0.4";
 	// Mice and rats flee five kinds of kitty, each kind's class named EntityCustom.
 	static final String MOUSE = " 4.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:mouse nanexmobs:mouse_h nanexmobs:mouse_d tasks [1 EntityAIAvoidEntity EntityPlayer 6.0 1.0 1.5, "
-			+ "2 EntityAIWander 1.0, 3 EntityAILookIdle, 4 EntityAISwimming, 5 EntityAIPanic 1.5, 6 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, "
+			+ "11 EntityAIWander 1.0, 12 EntityAILookIdle, 4 EntityAISwimming, 5 EntityAIPanic 1.5, 6 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, "
 			+ "7 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, 8 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, 9 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5, "
 			+ "10 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.5] targets [] stays drops [1xminecraft:";
-	static final String RAT = " 8.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:rat nanexmobs:rat_h nanexmobs:rat_d tasks [1 EntityAIWander 1.0, 2 EntityAILookIdle, "
-			+ "3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false, 7 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 8 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, "
+	static final String RAT = " 8.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:rat nanexmobs:rat_h nanexmobs:rat_d tasks [13 EntityAIWander 1.0, 14 EntityAILookIdle, "
+			+ "3 EntityAISwimming, 12 EntityAIAttackMelee 1.2 false, 7 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 8 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, "
 			+ "9 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 10 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2, 11 EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2] "
 			+ "targets [4 EntityAIHurtByTarget ";
 	static final String RAT_END = " [], 6 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [1xminecraft:coal@0] render nanexmobs:textures/rat_";
@@ -109,7 +109,7 @@ class AnimalsTest {
 	@Test
 	void aSpawnedAnimalHasWhatItsCodeGivesAndIsDrawn() throws Exception {
 		String[] expected = {"boar 10.0 0.3 2.0 0.0 UNDEFINED sounds minecraft:entity.pig.ambient minecraft:entity.pig.hurt minecraft:entity.pig.death tasks "
-				+ "[1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false []] stays "
+				+ "[1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false []] stays "
 				+ "drops [1xminecraft:porkchop@0] render nanexmobs:textures/boar.png Modelboar 0.5",
 				"bunnyblack " + BUNNY + "minecraft:entity.rabbit.ambient nanexmobs:mole_h minecraft:entity.rabbit.death" + BUNNY_AI + "nanexmobs:textures/bunny_black.png Modelbunny 0.3",
 				"bunnybrown " + BUNNY + "null nanexmobs:mole_h nanexmobs:mole_h" + BUNNY_AI + "nanexmobs:textures/bunny_brown.png Modelbunny 0.3",
@@ -121,7 +121,7 @@ class AnimalsTest {
 				"craborange " + CRAB + "1.png Modelcrab 0.3", "crabred " + CRAB + "1.png Modelcrab 0.3",
 				"deer 10.0 " + SHY + "fe_h nanexmobs:deer_fe_h tasks [1 " + FLEES + "2 " + FLEES_MP + DEER_AI + "female.png Modeldeer 0.5",
 				"deermale 12.0 " + SHY + "h nanexmobs:deer_h tasks [1 " + FLEES_MP + "2 " + FLEES + DEER_AI + "male.png Modeldeer 0.5",
-				"gazelle 12.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:gazelle nanexmobs:gazelle nanexmobs:gazelle tasks [1 EntityAIWander 1.5, 2 EntityAILookIdle, "
+				"gazelle 12.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:gazelle nanexmobs:gazelle nanexmobs:gazelle tasks [7 EntityAIWander 1.5, 8 EntityAILookIdle, "
 						+ "3 EntityAISwimming, 4 EntityAIPanic 2.5, 5 EntityAIAvoidEntity EntityPlayerMP 6.0 1.8 2.5, 6 EntityAIAvoidEntity EntityPlayer 6.0 1.8 2.5] "
 						+ "targets [] stays drops [] render nanexmobs:textures/gazelle.png Modelgazelle 0.5",
 				"goat 12.0 0.3 1.0" + GOAT.replace(" stays drops [1xminecraft:leather@0]", " despawns drops []") + "white.png Modelgoat 0.5",
@@ -129,20 +129,20 @@ class AnimalsTest {
 				"goatgray 12.0 0.3 1.0" + GOAT + "grey.png Modelgoat 0.5",
 				// Spawned in the open, the molager is taken away at once: it lives in caves.
 				"molager 15.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:ml nanexmobs:ml_h nanexmobs:ml_h tasks [1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, "
-						+ "4 EntityAIPanic 1.5, 5 EntityAIOpenDoor true, 6 EntityAIOpenDoor false] targets [] despawns drops [] render nanexmobs:textures/molager.png Modelmolager 0.3",
+						+ "0 EntityAIPanic 1.5, 5 EntityAIOpenDoor true, 6 EntityAIOpenDoor false] targets [] despawns drops [] render nanexmobs:textures/molager.png Modelmolager 0.3",
 				"mole 6.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:mole_h nanexmobs:mole_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, "
-						+ "4 EntityAIPanic 0.7] targets [] stays drops [1xminecraft:dirt@0] render nanexmobs:textures/mole.png Modelmole 0.5",
+						+ "0 EntityAIPanic 0.7] targets [] stays drops [1xminecraft:dirt@0] render nanexmobs:textures/mole.png Modelmole 0.5",
 				"mouse" + MOUSE.replace(" stays drops [1xminecraft:", " despawns drops [") + "] render nanexmobs:textures/mouse.png Modelmouse 0.2",
 				"mousebrown" + MOUSE + "melon_seeds@0] render nanexmobs:textures/mouse_brown.png Modelmouse 0.2",
 				"piranha 4.0 0.3 2.0 0.0 UNDEFINED sounds null null null tasks [1 EntityAIRestrictSun, 2 EntityAILookIdle, 3 EntityAIWander 1.0, 4 EntityAISwimming, "
-						+ "6 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget true [], 7 EntityAINearestAttackableTarget EntityPlayerMP false false, "
+						+ "1 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget true [], 7 EntityAINearestAttackableTarget EntityPlayerMP false false, "
 						+ "8 EntityAINearestAttackableTarget EntityPlayer false false] stays drops [] render nanexmobs:textures/piranha.png Modelpiranha 0.2",
 				"rat" + RAT + "true" + RAT_END + "brown.png Modelrat 0.3", "ratblack" + RAT + "false" + RAT_END + "black.png Modelrat 0.3",
 				"ratwhite" + RAT + "false" + RAT_END + "white.png Modelrat 0.3",
 				"seaturtle 15.0 0.3 - 0.0 UNDEFINED sounds null nanexmobs:turtle_sea_h nanexmobs:turtle_sea_h tasks [1 EntityAIWander 0.2, 2 EntityAILookIdle, "
 						+ "3 EntityAISwimming] targets [] stays drops [] render nanexmobs:textures/turtle_sea.png Modelturtle_sea 0.6",
 				"snappingturtle 10.0 0.3 3.0 0.0 UNDEFINED sounds null nanexmobs:tortoise_h nanexmobs:tortoise_h tasks [1 EntityAIWander 0.4, 2 EntityAILookIdle, "
-						+ "3 EntityAISwimming, 5 EntityAIAttackMelee 0.8 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayerMP "
+						+ "3 EntityAISwimming, 0 EntityAIAttackMelee 0.8 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayerMP "
 						+ "false true, 7 EntityAINearestAttackableTarget EntityPlayer false true] despawns drops [] render nanexmobs:textures/snapping_turtle.png "
 						+ "Modelsnapping_turtle 0.3",
 				"turtle " + TORTOISE,

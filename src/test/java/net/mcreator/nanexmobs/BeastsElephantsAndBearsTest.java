@@ -63,7 +63,8 @@ class BeastsElephantsAndBearsTest {
 	void aSpawnedOneOfTheseBeastsHasWhatItsCodeGivesAndIsDrawn() throws Exception {
 		String wolves = "6 " + HUNT + "false, 7 " + HUNT + "false, 8 " + HUNT + "false, 9 " + HUNT + "false";
 		MobTesting.described(
-				"elephant 50.0 0.3 12.0 0.0 " + WILD + "0.4" + IDLE + "5 EntityAIAttackMelee 0.9 false, 6 EntityAIAvoidEntity EntityCustom 10.0 0.8 1.0, "
+				"elephant 50.0 0.3 12.0 0.0 " + WILD.replace("[1 ", "[9 ") + "0.4, 10 EntityAILookIdle, 3 EntityAISwimming, 8 EntityAIAttackMelee 0.9 false, "
+						+ "6 EntityAIAvoidEntity EntityCustom 10.0 0.8 1.0, "
 						+ "7 EntityAIAvoidEntity EntityCustom 10.0 0.8 1.0] targets [4 EntityAIHurtByTarget false []] stays drops [1xnanexmobs:hide@0] render "
 						+ "nanexmobs:textures/elephant.png Modelelephant 0.7",
 				"tamedelephant 50.0 0.3 12.0 0.0 " + ELEPHANT + "0.4" + IDLE + MELEE + "] stays drops [] render nanexmobs:textures/elephant.png Modelelephant 0.7",
@@ -72,24 +73,24 @@ class BeastsElephantsAndBearsTest {
 				"tamedelephantharnessirontusks 60.0 0.1 22.0 2.0 " + ELEPHANT + "0.4" + IDLE + MELEE + ", " + wolves + ", 10 " + HUNT + "false, 11 " + HUNT
 						+ "false, 12 " + HUNT + "false] stays drops [] render nanexmobs:textures/elephant_harness_armor.png Modelelephant 0.7",
 				"tamedgorilla 30.0 0.3 14.0 0.0 UNDEFINED sounds nanexmobs:gorilla nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [1 EntityAIWander 0.5" + IDLE
-						+ "4 EntityAIAttackMelee 1.0 true] targets [5 EntityAINearestAttackableTarget EntitySpider false true, 6 EntityAINearestAttackableTarget "
+						+ "0 EntityAIAttackMelee 1.0 true] targets [5 EntityAINearestAttackableTarget EntitySpider false true, 6 EntityAINearestAttackableTarget "
 						+ "EntitySpider false true, 7 EntityAINearestAttackableTarget EntityCaveSpider false true, 8 " + HUNT + "true, 9 " + HUNT + "true, 10 "
 						+ HUNT + "true, 11 " + HUNT + "true, 12 " + HUNT + "true, 13 " + HUNT + "true, 14 " + HUNT + "true, 15 " + HUNT + "true] stays drops [] "
 						+ "render nanexmobs:textures/gorilla.png Modelgorilla 0.6",
-				"grizzly 30.0 0.3 7.0 0.0 " + BEAR + "0.5" + IDLE + "5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], " + KILLS + "8 "
+				"grizzly 30.0 0.3 7.0 0.0 " + BEAR + "0.5" + IDLE + "0 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], " + KILLS + "8 "
 						+ HUNT + "true, 9 " + HUNT + "true, 10 EntityAINearestAttackableTarget EntityChicken false true] stays drops [] render "
 						+ "nanexmobs:textures/grizzly.png Modelgrizzly 0.5",
-				"bearblack 25.0 0.3 6.0 0.0 " + BEAR + "0.5" + IDLE + "5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], " + KILLS
+				"bearblack 25.0 0.3 6.0 0.0 " + BEAR + "0.5" + IDLE + "0 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], " + KILLS
 						+ "8 " + HUNT + "true, 9 " + HUNT + "true, 10 EntityAINearestAttackableTarget EntityChicken false true] stays drops [] render "
 						+ "nanexmobs:textures/black_bear.png Modelblack_bear 0.5",
-				"bearbrown 30.0 0.3 7.0 0.0 " + BEAR + "1.0" + IDLE + "5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 "
+				"bearbrown 30.0 0.3 7.0 0.0 " + BEAR + "1.0" + IDLE + "0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 "
 						+ "EntityAINearestAttackableTarget EntityPig false true, 7 " + HUNT + "true, 8 " + HUNT + "true, 9 " + HUNT + "true, 10 " + HUNT
 						+ "true, 11 " + HUNT + "true, 12 " + HUNT + "true, 13 EntityAINearestAttackableTarget EntityPlayer false false, 14 "
 						+ "EntityAINearestAttackableTarget EntityPlayerMP false false] stays drops [1xminecraft:leather@0] render "
 						+ "nanexmobs:textures/bear_brown.png Modelbear 0.6",
 				// Spawned with no grass below, the red panda is taken away at once (the grass rule of its spawn).
-				"redpanda 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:mouse nanexmobs:mole_h nanexmobs:mole_h tasks [1 EntityAIWander 0.5" + IDLE
-						+ "4 EntityAIPanic 1.3, 5 EntityAITempt 0.8 " + net.mcreator.nanexmobs.item.ItemBambooItem.block + " false] targets [] despawns drops "
+				"redpanda 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:mouse nanexmobs:mole_h nanexmobs:mole_h tasks [4 EntityAIWander 0.5, 5 EntityAILookIdle, "
+						+ "3 EntityAISwimming, 1 EntityAIPanic 1.3, 2 EntityAITempt 0.8 " + net.mcreator.nanexmobs.item.ItemBambooItem.block + " false] targets [] despawns drops "
 						+ "[] render nanexmobs:textures/red_panda.png Modelred_panda 0.4");
 		// On grass it stays, and drops its bamboo.
 		WorldServer grass = new WorldServer();

@@ -48,13 +48,13 @@ import net.minecraftforge.fml.standin.Launcher;
 class BeastsTest {
 	static final String ELEPHANT = "UNDEFINED sounds nanexmobs:elephant_1 nanexmobs:elephant_h nanexmobs:elephant_h tasks [1 EntityAIWander ";
 	static final String IDLE = ", 2 EntityAILookIdle, 3 EntityAISwimming, ";
-	static final String PANDA = "UNDEFINED sounds nanexmobs:panda nanexmobs:panda_h nanexmobs:panda_d tasks [1 EntityAIWander 0.3" + IDLE;
+	static final String PANDA = "UNDEFINED sounds nanexmobs:panda nanexmobs:panda_h nanexmobs:panda_d tasks [";
 	static final String GORILLA = "30.0 0.3 10.0 0.0 UNDEFINED sounds nanexmobs:gorilla";
 	static final String WILD = "UNDEFINED sounds null nanexmobs:elephant_h nanexmobs:elephant_h tasks [1 EntityAIWander ";
-	static final String MELEE = "5 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget false []";
+	static final String MELEE = "0 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget false []";
 	static final String HUNT = "EntityAINearestAttackableTarget EntityCustom false ";
 	static final String WEREWOLVES = "6 " + HUNT + "false, 7 " + HUNT + "false, 8 " + HUNT + "false";
-	static final String BEAR = "UNDEFINED sounds nanexmobs:bear nanexmobs:bear_hurt nanexmobs:bear_d tasks [1 EntityAIWander ";
+	static final String BEAR = "UNDEFINED sounds nanexmobs:bear nanexmobs:bear_hurt nanexmobs:bear_d tasks [15 EntityAIWander ";
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -80,42 +80,45 @@ class BeastsTest {
 	@Test
 	void aSpawnedBeastHasWhatItsCodeGivesAndIsDrawn() throws Exception {
 		String cactus = tempt(Item.func_150898_a(Blocks.field_150434_aF)), bamboo = tempt(ItemBambooItem.block);
-		String grizzly = "0.5" + IDLE + "5 EntityAIAttackMelee 1.2 false, 12 EntityAITempt 1.0" + tempt(Items.field_151115_aP) + ", 13 EntityAITempt 1.0"
+		String grizzly = "0.5, 16 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false, 12 EntityAITempt 1.0" + tempt(Items.field_151115_aP) + ", 13 EntityAITempt 1.0"
 				+ tempt(ItemHoneyBottle.block) + ", 14 EntityAITempt 1.0" + tempt(Item.func_150898_a(BlockHoneyBlock.block)) + "] targets [4 "
 				+ "EntityAIHurtByTarget false [], 6 " + HUNT + "false, 7 " + HUNT + "false, 8 " + HUNT + "false, 9 " + HUNT + "false, 10 "
 				+ "EntityAINearestAttackableTarget EntityZombie false false, 11 EntityAINearestAttackableTarget EntityHusk false false] stays drops [] render "
 				+ "nanexmobs:textures/grizzly_tamed";
 		String[] expected = {
-				"camel 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [1 EntityAIWander 0.4" + IDLE
+				"camel 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [6 EntityAIWander 0.4, 7 EntityAILookIdle, 3 EntityAISwimming, "
 						+ "4 EntityAIPanic 0.7, 5 EntityAITempt 0.9" + cactus + "] targets [] stays drops [] render nanexmobs:textures/camel.png Modelcamel 0.6",
-				"tamedcamel 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [1 EntityAIWander 0.4" + IDLE
+				"tamedcamel 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [5 EntityAIWander 0.4, 6 EntityAILookIdle, "
+						+ "3 EntityAISwimming, "
 						+ "4 EntityAITempt 1.0" + cactus + "] targets [] stays drops [] render nanexmobs:textures/camel.png Modelcamel 0.6",
-				"tamedcamelcarpet 35.0 0.1 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [1 EntityAIWander 0.6" + IDLE
+				"tamedcamelcarpet 35.0 0.1 - 0.0 UNDEFINED sounds nanexmobs:camel nanexmobs:camel_h nanexmobs:camel_d tasks [5 EntityAIWander 0.6, 6 EntityAILookIdle, "
+						+ "3 EntityAISwimming, "
 						+ "4 EntityAITempt 1.0" + cactus + "] targets [] stays drops [] render nanexmobs:textures/camel_carpet.png Modelcamel 0.6",
 				"bison 40.0 0.3 8.0 0.0 UNDEFINED sounds nanexmobs:bison nanexmobs:bison_h nanexmobs:bison_d tasks [1 EntityAIWander 0.5" + IDLE
-						+ "5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false []] stays drops [] render nanexmobs:textures/bison.png Modelbison 0.7",
-				"gorilla " + GORILLA + " nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [1 EntityAIWander 0.7" + IDLE + "4 EntityAITempt 0.9"
+						+ "0 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false []] stays drops [] render nanexmobs:textures/bison.png Modelbison 0.7",
+				"gorilla " + GORILLA + " nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [0 EntityAIAttackMelee 1.0 false, 5 EntityAIWander 0.7, 6 EntityAILookIdle, "
+						+ "3 EntityAISwimming, 4 EntityAITempt 0.9"
 						+ tempt(net.mcreator.nanexmobs.item.ItemBanana.block) + "] targets [5 EntityAIHurtByTarget true []] stays drops [] render "
 						+ "nanexmobs:textures/gorilla.png Modelgorilla 0.6",
-				"angrygorilla " + GORILLA + "_angry nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [1 EntityAIWander 1.0" + IDLE + "5 EntityAIAttackMelee 1.2 true] "
+				"angrygorilla " + GORILLA + "_angry nanexmobs:gorilla_h nanexmobs:gorilla_d tasks [1 EntityAIWander 1.0" + IDLE + "0 EntityAIAttackMelee 1.2 true] "
 						+ "targets [4 EntityAIHurtByTarget true [], 6 EntityAINearestAttackableTarget EntityPlayer false true] stays drops [] render "
 						+ "nanexmobs:textures/gorilla_angry.png Modelgorilla 0.6",
-				"babygorilla 15.0 0.3 - 0.0 UNDEFINED sounds null null null tasks [1 EntityAIWander 0.5" + IDLE + "4 EntityAIPanic 0.7] targets [] stays drops [] "
+				"babygorilla 15.0 0.3 - 0.0 UNDEFINED sounds null null null tasks [1 EntityAIWander 0.5" + IDLE + "0 EntityAIPanic 0.7] targets [] stays drops [] "
 						+ "render nanexmobs:textures/babygorilla.png Modelbabygorilla 0.2",
-				"panda 30.0 0.3 - 0.0 " + PANDA + "4 EntityAIPanic 0.5, 5 EntityAITempt 0.6" + bamboo + "] targets [] despawns drops [1xnanexmobs:bambooitem@0] "
+				"panda 30.0 0.3 - 0.0 " + PANDA + "6 EntityAIWander 0.3, 7 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 0.5, 5 EntityAITempt 0.6" + bamboo + "] targets [] despawns drops [1xnanexmobs:bambooitem@0] "
 						+ "render nanexmobs:textures/panda.png Modelpanda 0.6",
-				"pandaangry 30.0 0.3 2.0 0.0 " + PANDA + "5 EntityAIAttackMelee 0.5 false, 6 EntityAITempt 0.6" + bamboo + "] targets [4 EntityAIHurtByTarget "
+				"pandaangry 30.0 0.3 2.0 0.0 " + PANDA + "7 EntityAIWander 0.3, 8 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 0.5 false, 6 EntityAITempt 0.6" + bamboo + "] targets [4 EntityAIHurtByTarget "
 						+ "false []] stays drops [1xnanexmobs:bambooitem@0] render nanexmobs:textures/panda_angry.png Modelpanda 0.6",
-				"pandashy 30.0 0.3 0.0 0.0 " + PANDA + "4 EntityAIPanic 0.5, 5 EntityAITempt 0.6" + bamboo.replace("false", "true") + ", 6 EntityAIAvoidEntity "
+				"pandashy 30.0 0.3 0.0 0.0 " + PANDA + "8 EntityAIWander 0.3, 9 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 0.5, 5 EntityAITempt 0.6" + bamboo.replace("false", "true") + ", 6 EntityAIAvoidEntity "
 						+ "EntityPlayerMP 8.0 0.7 1.0, 7 EntityAIAvoidEntity EntityPlayer 8.0 0.7 1.0] targets [] stays drops [1xnanexmobs:bambooitem@0] render "
 						+ "nanexmobs:textures/panda_shy.png Modelpanda 0.6",
 				"pandasitting 30.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:bear nanexmobs:bear_hurt nanexmobs:bear_d tasks [1 EntityAILookIdle] targets [] "
 						+ "despawns drops [] render nanexmobs:textures/bear_panda.png Modelbear_sitting 0.6",
-				"tamedelephantharnessroof 60.0 0.1 12.0 0.0 " + ELEPHANT + "0.4" + IDLE + "5 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget false []] "
+				"tamedelephantharnessroof 60.0 0.1 12.0 0.0 " + ELEPHANT + "0.4" + IDLE + "0 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget false []] "
 						+ "stays drops [] render nanexmobs:textures/elephant_harness_roof.png Modelelephant 0.7",
-				"tamedelephantharnessroofcarpet 65.0 0.1 12.0 0.0 " + ELEPHANT + "0.5" + IDLE + "5 EntityAIAttackMelee 0.6 false] targets [4 EntityAIHurtByTarget "
+				"tamedelephantharnessroofcarpet 65.0 0.1 12.0 0.0 " + ELEPHANT + "0.5" + IDLE + "0 EntityAIAttackMelee 0.6 false] targets [4 EntityAIHurtByTarget "
 						+ "false []] stays drops [] render nanexmobs:textures/elephant_harness_roof_carpet.png Modelelephant 0.7",
-				"tamedmammothplatformdiamondtusks 65.0 0.1 28.0 0.0 " + ELEPHANT + "0.5" + IDLE + "5 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget "
+				"tamedmammothplatformdiamondtusks 65.0 0.1 28.0 0.0 " + ELEPHANT + "0.5" + IDLE + "0 EntityAIAttackMelee 0.5 false] targets [4 EntityAIHurtByTarget "
 						+ "false [], 6 EntityAINearestAttackableTarget EntityCustom false false] stays drops [] render nanexmobs:textures/mammoth_platform_tuskarmor.png "
 						+ "Modelmammoth 0.7",
 				"mammoth 65.0 0.3 16.0 0.0 " + WILD + "0.4" + IDLE + MELEE + "] stays drops [] render nanexmobs:textures/mammoth.png Modelmammoth 0.7",
@@ -129,7 +132,7 @@ class BeastsTest {
 				"tamedgrizzly 30.0 0.3 12.0 0.0 " + BEAR + grizzly + ".png Modelgrizzly 0.5",
 				"tamedgrizzlyarmor 60.0 0.3 12.0 10.0 " + BEAR + grizzly + "_armor.png Modelgrizzly 0.5",
 				"enragedspider 20.0 0.3 4.0 0.0 ARTHROPOD sounds nanexmobs:sc nanexmobs:sc_h nanexmobs:sc_d tasks [1 EntityAIWander 1.0" + IDLE
-						+ "5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayer false false] "
+						+ "0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayer false false] "
 						+ "despawns drops [] render nanexmobs:textures/enragedspider.png Modelscorpion 0.7"};
 		MobTesting.described(expected);
 	}

@@ -14,8 +14,11 @@ import net.minecraftforge.fml.standin.Launcher;
 
 /** The big wolves, which hunt the goats of the area animals. */
 class CatsBigWolvesTest {
-	static final String WOLF = "20.0 0.3 4.0 0.0 UNDEFINED sounds minecraft:entity.wolf.growl nanexmobs:bw_h nanexmobs:bw_d tasks [1 EntityAIWander 0.7, "
-			+ "2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], ";
+	static final String WOLF = "20.0 0.3 4.0 0.0 UNDEFINED sounds minecraft:entity.wolf.growl nanexmobs:bw_h nanexmobs:bw_d tasks [";
+	/** The attack outranks wandering and looking around, by its own number or by theirs. */
+	static final String ATTACK_FIRST = "1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false";
+	static final String IDLE_LAST = "6 EntityAIWander 0.7, 7 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false";
+	static final String RETALIATES = "] targets [4 EntityAIHurtByTarget false [], ";
 	static final String PREY = " true true, 9 EntityAINearestAttackableTarget EntityCustom true true, 10 EntityAINearestAttackableTarget EntityCustom true true";
 	static final String SHEEP = "EntityPlayer false false, 7 EntityAINearestAttackableTarget EntitySheep true true, 8 EntityAINearestAttackableTarget EntityCustom" + PREY;
 	static final String DROPS = "] despawns drops [1xnanexmobs:fur@0] render nanexmobs:textures/bigwolf_";
@@ -41,13 +44,13 @@ class CatsBigWolvesTest {
 
 	@Test
 	void aSpawnedBigWolfHasWhatItsCodeGivesAndIsDrawn() throws Exception {
-		String[] expected = {"bigwolfwhite " + WOLF + "6 EntityAINearestAttackableTarget " + SHEEP + DROPS + "white.png Modelbigwolf 0.5",
-				"bigwolf_black " + WOLF + "6 EntityAINearestAttackableTarget " + SHEEP + DROPS + "black.png Modelbigwolf 0.5",
-				"bigwolf_darkgrey " + WOLF + "6 EntityAINearestAttackableTarget EntityPlayerMP false false, 7 EntityAINearestAttackableTarget EntityPlayer false false, "
+		String[] expected = {"bigwolfwhite " + WOLF + ATTACK_FIRST + RETALIATES + "6 EntityAINearestAttackableTarget " + SHEEP + DROPS + "white.png Modelbigwolf 0.5",
+				"bigwolf_black " + WOLF + IDLE_LAST + RETALIATES + "6 EntityAINearestAttackableTarget " + SHEEP + DROPS + "black.png Modelbigwolf 0.5",
+				"bigwolf_darkgrey " + WOLF + ATTACK_FIRST + RETALIATES + "6 EntityAINearestAttackableTarget EntityPlayerMP false false, 7 EntityAINearestAttackableTarget EntityPlayer false false, "
 						+ "8 EntityAINearestAttackableTarget EntitySheep true true, 9 EntityAINearestAttackableTarget EntityCustom true true, "
 						+ "10 EntityAINearestAttackableTarget EntityCustom true true, 11 EntityAINearestAttackableTarget EntityCustom true true" + DROPS
 						+ "dark_grey.png Modelbigwolf 0.5",
-				"bigwolf_grey " + WOLF + "6 EntityAINearestAttackableTarget EntityPlayer false false, 7 EntityAINearestAttackableTarget EntityCustom true true, "
+				"bigwolf_grey " + WOLF + IDLE_LAST + RETALIATES + "6 EntityAINearestAttackableTarget EntityPlayer false false, 7 EntityAINearestAttackableTarget EntityCustom true true, "
 						+ "8 EntityAINearestAttackableTarget EntityCustom" + PREY + DROPS + "grey.png Modelbigwolf 0.5"};
 		MobTesting.described(expected);
 	}

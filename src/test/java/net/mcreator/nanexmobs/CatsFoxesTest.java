@@ -28,7 +28,7 @@ import net.minecraftforge.fml.standin.Launcher;
 class CatsFoxesTest {
 	static final String FOX = "12.0 0.3 ";
 	static final String SOUNDS = " 0.0 UNDEFINED sounds nanexmobs:fox nanexmobs:fox_h nanexmobs:fox_d tasks [1 EntityAIWander 0.7, 2 EntityAILookIdle, 3 EntityAISwimming, "
-			+ "4 EntityAIAttackMelee 1.0 false] targets [5 EntityAINearestAttackableTarget ";
+			+ "0 EntityAIAttackMelee 1.0 false] targets [5 EntityAINearestAttackableTarget ";
 
 	@BeforeAll
 	static void load() throws Exception {

@@ -30,18 +30,18 @@ import net.minecraftforge.fml.standin.Launcher;
 class CatsTest {
 	static final String[] TAMED_KITTIES = {"kittywhitetamed", "kittywhiteblacktamed", "kittyblacktamed", "kittybeigetamed", "kittygingertamed"};
 	static final String KITTY = " 0.3 - 0.0 UNDEFINED sounds nanexmobs:kitty nanexmobs:kitty_h nanexmobs:kitty_d tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
-			+ "3 EntityAISwimming, 4 EntityAIPanic 1.2] targets [] ";
+			+ "3 EntityAISwimming, 0 EntityAIPanic 1.2] targets [] ";
 	static final String WILD_KITTY = "10.0" + KITTY + "stays drops [] render nanexmobs:textures/";
 	static final String TAMED_KITTY = "20.0" + KITTY + "stays drops [] render nanexmobs:textures/";
 	static final String BIG_CAT = "0.3 7.0 0.0 UNDEFINED sounds nanexmobs:tiger ";
-	static final String LION = " nanexmobs:tiger_d tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets "
+	static final String LION = " nanexmobs:tiger_d tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets "
 			+ "[4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayerMP false true, 7 EntityAINearestAttackableTarget EntityPlayer false true, "
 			+ "8 EntityAINearestAttackableTarget EntityCustom false true] stays drops [] render nanexmobs:textures/";
-	static final String TIGER = BIG_CAT + "nanexmobs:tiger_h nanexmobs:tiger_d tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, "
+	static final String TIGER = BIG_CAT + "nanexmobs:tiger_h nanexmobs:tiger_d tasks [7 EntityAIWander 0.5, 8 EntityAILookIdle, 3 EntityAISwimming, "
 			+ "4 EntityAILeapAtTarget 0.8, 6 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget false [], 7 EntityAINearestAttackableTarget EntityPlayerMP false true, "
 			+ "8 EntityAINearestAttackableTarget EntityPlayer false true] stays drops [] render nanexmobs:textures/";
 	static final String LYNX = "15.0 0.3 4.0 0.0 UNDEFINED sounds nanexmobs:lynx nanexmobs:lynx_h nanexmobs:lynx_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
-			+ "3 EntityAISwimming, 5 EntityAIAttackMelee 1.3 false] targets [4 EntityAIHurtByTarget false []] stays drops [] render nanexmobs:textures/";
+			+ "3 EntityAISwimming, 0 EntityAIAttackMelee 1.3 false] targets [4 EntityAIHurtByTarget false []] stays drops [] render nanexmobs:textures/";
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -79,16 +79,16 @@ class CatsTest {
 				"kittybeigetamed " + TAMED_KITTY + "kitty_beige_tamed.png Modelkitty 0.3", "kittyginger " + WILD_KITTY + "kitty_ginger.png Modelkitty 0.3",
 				"kittygingertamed " + TAMED_KITTY + "kitty_ginger_tamed.png Modelkitty 0.3",
 				"kittynightmaretamed 20.0 0.3 8.0 0.0 UNDEFINED sounds nanexmobs:kitty nanexmobs:kitty_h nanexmobs:kitty_d tasks [1 EntityAIWander 0.5, "
-						+ "2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIAttackMelee 1.2 false] targets [5 EntityAINearestAttackableTarget EntityCustom false true] "
+						+ "2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [5 EntityAINearestAttackableTarget EntityCustom false true] "
 						+ "stays drops [] render nanexmobs:textures/kitty_nightmare_tamed.png Modelkitty 0.3",
 				"lion 28.0 " + BIG_CAT + "nanexmobs:lion_h" + LION + "lion.png Modellion 0.5", "lioness 25.0 " + BIG_CAT + "nanexmobs:lion_h" + LION + "lioness.png Modellioness 0.5",
 				"lynx " + LYNX + "lynx_2.png Modellynx 0.4", "lynxpale " + LYNX + "lynx_1.png Modellynx 0.4", "tiger 25.0 " + TIGER + "tiger.png Modeltiger 0.5",
 				"tigersnow 25.0 " + TIGER + "tiger_snow.png Modeltiger 0.5",
 				"racoon 10.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:racoon nanexmobs:racoon_h nanexmobs:racoon_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
-						+ "3 EntityAISwimming, 4 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/raccoon.png Modelraccoon 0.4",
+						+ "3 EntityAISwimming, 0 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/raccoon.png Modelraccoon 0.4",
 				"tamedracoon 25.0 0.3 5.0 0.0 UNDEFINED sounds nanexmobs:racoon nanexmobs:racoon_h nanexmobs:racoon_h tasks [1 EntityAITempt 1.2 " + Items.field_151034_e
 						+ " false, 2 EntityAITempt 1.2 " + Items.field_151127_ba + " false, 3 EntityAITempt 1.2 " + Items.field_151153_ao + " false, 4 EntityAITempt 1.2 "
-						+ Items.field_151153_ao + " false, 5 EntityAIWatchClosest EntityPlayer 8.0, 6 EntityAIWander 1.0, 7 EntityAILookIdle, 8 EntityAISwimming, "
+						+ Items.field_151153_ao + " false, 5 EntityAIWatchClosest EntityPlayer 8.0, 11 EntityAIWander 1.0, 12 EntityAILookIdle, 8 EntityAISwimming, "
 						+ "10 EntityAIAttackMelee 1.2 true] targets [9 EntityAIHurtByTarget true [], 11 EntityAINearestAttackableTarget EntityCustom true false, "
 						+ "12 EntityAINearestAttackableTarget EntityCustom true false, 13 EntityAINearestAttackableTarget EntityCustom true false, "
 						+ "14 EntityAINearestAttackableTarget EntityZombie true false, 15 EntityAINearestAttackableTarget EntityCaveSpider true false, "

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.standin.Launcher;
 class CrittersTest {
 	static final String FLIERS = "bee birdblue birdgreen birdred birdwhite birdyellow bridgreen crow dragonfly dragonflyblue dragonflygreen dragonflyred firefly "
 			+ "fireflysoul mosquito butterfly butterflyblue butterflylime butterflyorange butterflypurple butterflyred butterflywhite";
-	static final String BIRD = " tasks [1 EntityAIWander 1.0, 2 , 3 EntityAILookIdle, 4 EntityAISwimming, 5 EntityAIPanic 1.2] targets [] ";
+	static final String BIRD = " tasks [1 EntityAIWander 1.0, 2 , 3 EntityAILookIdle, 4 EntityAISwimming, 0 EntityAIPanic 1.2] targets [] ";
 	static final String BIRD_H = " UNDEFINED sounds nanexmobs:";
 	static final String DRAGONFLY = "1.0 0.3 - 0.0 UNDEFINED sounds null minecraft:entity.generic.hurt minecraft:entity.generic.death tasks [1 EntityAIWander 0.7, 2 , "
 			+ "3 EntityAILookIdle] targets [] ";
@@ -83,8 +83,8 @@ class CrittersTest {
 	void aSpawnedCritterHasWhatItsCodeGivesFliesWithoutFallDamageAndIsDrawn() throws Exception {
 		String[] expected = {
 				"axolotl 10.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:axo nanexmobs:axo_h nanexmobs:axo_d tasks [1 EntityAIWander 0.3, 2 EntityAILookIdle, 3 EntityAISwimming, "
-						+ "4 EntityAIPanic 0.7] targets [] stays drops [] render nanexmobs:textures/axolotl_white.png Modelaxolotl 0.4",
-				"bee 1.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:bee nanexmobs:bee_h nanexmobs:bee_d tasks [1 EntityAILookIdle, 2 EntityAIWander 0.5, "
+						+ "0 EntityAIPanic 0.7] targets [] stays drops [] render nanexmobs:textures/axolotl_white.png Modelaxolotl 0.4",
+				"bee 1.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:bee nanexmobs:bee_h nanexmobs:bee_d tasks [13 EntityAILookIdle, 14 EntityAIWander 0.5, "
 						+ "3 EntityAITempt 1.0 ItemBlock false, 4 EntityAITempt 1.0 ItemBlock false, 5 EntityAITempt 1.0 ItemBlock false, 6 EntityAITempt 1.0 ItemBlock false, "
 						+ "7 EntityAITempt 1.0 ItemBlock false, 8 EntityAITempt 1.0 ItemBlock false, 9 EntityAITempt 1.0 ItemBlock false, 10 EntityAITempt 1.0 ItemBlock false, "
 						+ "11 EntityAITempt 1.0 ItemBlock false, 12 EntityAITempt 1.0 ItemBlock false] targets [] stays drops [] render nanexmobs:textures/bee.png Modelbee 0.2",
@@ -96,13 +96,13 @@ class CrittersTest {
 				"bridgreen 10.0 0.3 - 0.0" + BIRD_H + "b_green null null" + BIRD + "stays drops [] render nanexmobs:textures/green_bird.png Modelcrow 0.3",
 				"crow 4.0 0.3 - 0.0" + BIRD_H + "crow nanexmobs:crow_h nanexmobs:crow_h" + BIRD + "stays drops [] render nanexmobs:textures/crow.png Modelcrow 0.3",
 				"penguin 10.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:penguin nanexmobs:penguin_h nanexmobs:penguin_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
-						+ "3 EntityAISwimming, 4 EntityAIPanic 0.8] targets [] stays drops [] render nanexmobs:textures/penguin.png Modelpenguin 0.4",
+						+ "3 EntityAISwimming, 0 EntityAIPanic 0.8] targets [] stays drops [] render nanexmobs:textures/penguin.png Modelpenguin 0.4",
 				"turkey 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:turkey nanexmobs:turkey_h nanexmobs:turkey_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
-						+ "3 EntityAISwimming, 4 EntityAIPanic 1.3] targets [] stays drops [] render nanexmobs:textures/turkey.png Modelturkey 0.3",
+						+ "3 EntityAISwimming, 0 EntityAIPanic 1.3] targets [] stays drops [] render nanexmobs:textures/turkey.png Modelturkey 0.3",
 				// Spawned off grass, the duck and the snail are gone at once; so are the night bugs
 				// spawned by day (their drops are checked at night).
 				"duck 4.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:duck nanexmobs:duck_h nanexmobs:duck_h tasks [1 EntityAIWander 0.6, 2 EntityAILookIdle, "
-						+ "3 EntityAISwimming, 4 EntityAIPanic 1.0] targets [] despawns drops [] render nanexmobs:textures/duck.png Modelchicken 0.3",
+						+ "3 EntityAISwimming, 0 EntityAIPanic 1.0] targets [] despawns drops [] render nanexmobs:textures/duck.png Modelchicken 0.3",
 				"snail 2.0 0.3 - 0.0 ARTHROPOD sounds null minecraft:entity.small_slime.hurt minecraft:entity.small_slime.death tasks [1 EntityAIWander 0.3, "
 						+ "2 EntityAILookIdle] targets [] despawns drops [] render nanexmobs:textures/snail.png Modelsnail 0.1",
 				"cricket 3.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:cricket null null tasks [1 EntityAIWander 0.3, 2 EntityAILookIdle] targets [] despawns drops [] "
@@ -114,7 +114,7 @@ class CrittersTest {
 				"firefly " + FIREFLY + "render nanexmobs:textures/firefly.png Modelfirefly 0.2",
 				"fireflysoul " + FIREFLY + "render nanexmobs:textures/firefly_soul.png Modelfirefly 0.2",
 				"mosquito 2.0 0.3 1.0 0.0 UNDEFINED sounds nanexmobs:mosquito nanexmobs:mosquito_h nanexmobs:mosquito_h tasks [1 EntityAIWander 0.7, 2 EntityAILookIdle, "
-						+ "4 EntityAIAttackMelee 1.2 false] targets [3 EntityAIHurtByTarget false [], 5 EntityAINearestAttackableTarget EntityPlayerMP false true, "
+						+ "0 EntityAIAttackMelee 1.2 false] targets [3 EntityAIHurtByTarget false [], 5 EntityAINearestAttackableTarget EntityPlayerMP false true, "
 						+ "6 EntityAINearestAttackableTarget EntityPlayer false true] despawns drops [] render nanexmobs:textures/mosquito.png Modelmosquito 0.1",
 				"slug 2.0 0.3 - 0.0 ARTHROPOD sounds null minecraft:entity.small_slime.hurt minecraft:entity.small_slime.death tasks [1 EntityAIWander 0.3, "
 						+ "2 EntityAILookIdle] targets [] stays drops [1xminecraft:slime_ball@0] render nanexmobs:textures/slug.png Modelsnail 0.1",

@@ -64,8 +64,8 @@ class EventsTest {
 		assertEquals("900 64/3/true -1/-11566249", MobTesting.registration("zombiesheepman"));
 		for (EnumCreatureType type : EnumCreatureType.values())
 			assertEquals("", MobTesting.spawns("zombiesheepman", type));
-		assertEquals("20.0 0.25 4.0 2.0 UNDEAD sounds null minecraft:entity.generic.hurt minecraft:entity.generic.death tasks [1 EntityAIWander 0.8, "
-				+ "2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], "
+		assertEquals("20.0 0.25 4.0 2.0 UNDEAD sounds null minecraft:entity.generic.hurt minecraft:entity.generic.death tasks [5 EntityAIWander 0.8, "
+				+ "2 EntityAILookIdle, 3 EntityAISwimming, 1 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], "
 				+ "6 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [] render nanexmobs:textures/zombie_sheepman.png Modelminotaur 0.5",
 				MobTesting.describe("zombiesheepman"));
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.standin.Launcher;
 
 /** The frogs; the red one is in RedFrogTest. */
 class FrogsTest {
-	static final String FROG = " 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:frog nanexmobs:frog_h nanexmobs:frog_h tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, "
+	static final String FROG = " 8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:frog nanexmobs:frog_h nanexmobs:frog_h tasks [6 EntityAIWander 0.5, 7 EntityAILookIdle, "
 			+ "3 EntityAISwimming, 4 EntityAITempt 1.0 nanexmobs:fireflyitem false, 5 EntityAITempt 1.0 nanexmobs:beeitem false] targets [] ";
 	static final String[] TROPICAL = {"tropicalfrog", "tropicalfrogblue", "tropicalfrogorange", "tropicalfrogyellow"};
 

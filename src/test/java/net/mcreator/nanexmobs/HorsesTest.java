@@ -39,7 +39,7 @@ class HorsesTest {
 	static final String ROAM = "tasks [1 EntityAIWander ";
 	static final String IDLE = ", 2 EntityAILookIdle, 3 EntityAISwimming";
 	static final String TAME = IDLE + "] targets [] stays drops [] render nanexmobs:textures/";
-	static final String HUNT = ", 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget ";
+	static final String HUNT = ", 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget ";
 	static final String UNDEAD = "20.0 0.3 3.0 0.0 UNDEAD sounds minecraft:entity.skeleton.ambient nanexmobs:h_undead_h nanexmobs:h_undead_h " + ROAM + "0.8, 2 EntityAILookIdle" + HUNT
 			+ "EntityPlayerMP false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [1x";
 	static final String BABY = "15.0 0.3 - 0.0 UNDEFINED sounds ";
@@ -84,14 +84,14 @@ class HorsesTest {
 	@Test
 	void aSpawnedHorseHasWhatItsCodeGivesAndIsDrawn() throws Exception {
 		String[] expected = {"zebra 20.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:zebra nanexmobs:zebra_h nanexmobs:zebra_h " + ROAM + "0.5" + IDLE
-				+ ", 4 EntityAIPanic 1.2] targets [] stays drops [] render nanexmobs:textures/zebra.png Modelzebra 0.5",
+				+ ", 0 EntityAIPanic 1.2] targets [] stays drops [] render nanexmobs:textures/zebra.png Modelzebra 0.5",
 				"unicorn " + HORSE + "nanexmobs:horse_ nanexmobs:horse_h nanexmobs:horse_h " + ROAM + "0.5" + IDLE
-						+ ", 4 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/horse_unicorn.png Modelfairyhorse 0.5",
+						+ ", 0 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/horse_unicorn.png Modelfairyhorse 0.5",
 				"nightmarehorse 25.0 0.3 3.0 0.0 UNDEFINED" + WILD + "nanexmobs:horse_n_h nanexmobs:horse_n_h " + ROAM + "0.7, 2 EntityAILookIdle" + HUNT
 						+ "EntityCustom false false] despawns drops [] render nanexmobs:textures/horse_nightmare.png Modelfairyhorse 0.5",
 				// The second wander task is the bat horse's own kind, which picks its targets in the air.
 				"bathorse 25.0 0.3 4.0 0.0 UNDEFINED" + WILD + "nanexmobs:h_undead_h nanexmobs:horse_n_h " + ROAM + "0.8, 2 , 3 EntityAILookIdle, "
-						+ "4 EntityAISwimming, 6 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget false [], 7 EntityAINearestAttackableTarget "
+						+ "4 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [5 EntityAIHurtByTarget false [], 7 EntityAINearestAttackableTarget "
 						+ "EntityPlayer false false] despawns drops [] render nanexmobs:textures/horse_bathorse.png Modelfairyhorse 0.7",
 				"zombiehorse 20.0 0.3 3.0 0.0 UNDEAD" + WILD + "nanexmobs:h_undead_h nanexmobs:h_undead_h " + ROAM + "0.8, 2 EntityAILookIdle" + HUNT
 						+ "EntityPlayerMP false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [] render "
@@ -100,15 +100,15 @@ class HorsesTest {
 				"witherskeletonhorse " + UNDEAD + "nanexmobs:witherskeletonbone@0] render nanexmobs:textures/horse_skeleton_wither.png Modelskeleton_horse 0.7",
 				"babybathorse " + BABY + "nanexmobs:h_undead_h nanexmobs:h_undead_h nanexmobs:h_undead_h " + ROAM + "1.0" + TAME
 						+ "horse_baby_bathorse.png Modelbabyfairyhorse 0.3",
-				"babynightmarehorse " + BABY + "nanexmobs:horse_n" + GENERIC + "1.0" + IDLE + ", 4 EntityAIPanic 1.2] targets [] stays drops [] render "
+				"babynightmarehorse " + BABY + "nanexmobs:horse_n" + GENERIC + "1.0" + IDLE + ", 0 EntityAIPanic 1.2] targets [] stays drops [] render "
 						+ "nanexmobs:textures/horse_baby_nightmare.png Modelbabyfairyhorse 0.3",
-				"babypegasus " + BABY + "null" + GENERIC + "0.5" + IDLE + ", 4 EntityAIPanic 0.8] targets [] stays drops [] render "
+				"babypegasus " + BABY + "null" + GENERIC + "0.5" + IDLE + ", 0 EntityAIPanic 0.8] targets [] stays drops [] render "
 						+ "nanexmobs:textures/horse_baby_pegasus.png Modelbabyfairyhorse 0.5",
 				"babyunicorn " + BABY + "nanexmobs:horse_" + GENERIC + "0.5" + TAME + "horse_baby_unicorn.png Modelbabyfairyhorse 0.3",
 				"babyzebra " + BABY + "nanexmobs:zebra" + GENERIC + "0.5" + TAME + "horse_baby_zebra.png Modelbabyfairyhorse 0.3",
 				"babyzombiehorse " + BABY + "nanexmobs:h_undead_h nanexmobs:h_undead_h nanexmobs:h_undead_h " + ROAM + "0.5" + TAME
 						+ "horse_baby_zombie.png Modelbabyfairyhorse 0.3",
-				"babyzorse " + BABY + "null" + GENERIC + "0.5" + IDLE + ", 4 EntityAIPanic 0.8] targets [] stays drops [] render "
+				"babyzorse " + BABY + "null" + GENERIC + "0.5" + IDLE + ", 0 EntityAIPanic 0.8] targets [] stays drops [] render "
 						+ "nanexmobs:textures/horse_baby_zorse.png Modelbabyfairyhorse 0.3",
 				"tamedbathorse " + HORSE + "nanexmobs:horse_bathorse nanexmobs:h_undead_h nanexmobs:horse_n_h " + ROAM + "0.7" + TAME
 						+ "horse_bathorse.png Modelfairyhorse 0.5",
@@ -126,7 +126,8 @@ class HorsesTest {
 				"tamedunicornsaddle " + HORSE + "nanexmobs:horse_ nanexmobs:horse_h nanexmobs:horse_h " + ROAM + "0.85" + TAME
 						+ "horse_unicorn_saddle.png Modelfairyhorse 0.5",
 				"tamedzebra " + HORSE + "nanexmobs:zebra nanexmobs:zebra_h nanexmobs:zebra_h " + ROAM + "0.3" + TAME + "zebra.png Modelzebra 0.5",
-				"tamedzebrasaddle " + HORSE + "nanexmobs:zebra nanexmobs:zebra_h nanexmobs:zebra_h " + ROAM + "0.55" + IDLE + ", 4 EntityAITempt 1.0 apple false, "
+				"tamedzebrasaddle " + HORSE + "nanexmobs:zebra nanexmobs:zebra_h nanexmobs:zebra_h tasks [7 EntityAIWander 0.55, 8 EntityAILookIdle, 3 EntityAISwimming, "
+						+ "4 EntityAITempt 1.0 apple false, "
 						+ "5 EntityAITempt 1.0 wheat false, 6 EntityAITempt 1.0 hay_block false] targets [] stays drops [] render "
 						+ "nanexmobs:textures/zebra_saddle.png Modelzebra 0.5",
 				"tamedzombiehorse 35.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:horse_n nanexmobs:h_undead_h nanexmobs:horse_n_h " + ROAM + "0.7" + TAME
@@ -134,7 +135,7 @@ class HorsesTest {
 				"tamedzombiehorsesaddle 35.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:horse_n nanexmobs:h_undead_h nanexmobs:horse_n_h " + ROAM + "0.7" + TAME
 						+ "horse_zombie_saddle.png Modelfairyhorse 0.5",
 				"tamedzorse " + HORSE + "nanexmobs:horse_ nanexmobs:horse_h nanexmobs:horse_h " + ROAM + "0.5" + IDLE
-						+ ", 4 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/zorse.png Modelzebra 0.5",
+						+ ", 0 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/zorse.png Modelzebra 0.5",
 				"tamedzorsesaddle " + HORSE + "nanexmobs:horse_ nanexmobs:horse_h nanexmobs:horse_h " + ROAM + "0.6" + TAME + "zorse_saddle.png Modelzebra 0.5"};
 		for (String e : expected) {
 			String name = e.substring(0, e.indexOf(' '));

@@ -39,12 +39,12 @@ import net.minecraftforge.fml.standin.Launcher;
 
 class MonstersTest {
 	static final String T = " tasks [1 EntityAIWander ";
-	static final String FIGHT = ", 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee ";
+	static final String FIGHT = ", 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee ";
 	static final String HUNT = " false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget EntityPlayerMP ";
 	static final String WRAITH = "15.0 0.3 4.0 0.0 UNDEAD sounds nanexmobs:wraith nanexmobs:wraith_h nanexmobs:wraith_d" + T;
 	static final String FLEE = " EntityAIAvoidEntity EntityCustom 10.0 1.0 1.2";
 	static final String LING = "8.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:ml nanexmobs:ml_h nanexmobs:ml_h" + T
-			+ "0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 0.9] targets [] stays drops [] render nanexmobs:textures/mushroomlings_";
+			+ "0.7, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIPanic 0.9] targets [] stays drops [] render nanexmobs:textures/mushroomlings_";
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -93,7 +93,7 @@ class MonstersTest {
 						+ "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] stays "
 						+ "drops [1xminecraft:obsidian@0] render nanexmobs:textures/ender_titan.png Modelender_titan 0.6",
 				"generalwitherskeleton 50.0 0.3 8.0 0.0 UNDEAD sounds minecraft:entity.wither_skeleton.ambient minecraft:entity.wither.hurt "
-						+ "minecraft:entity.wither_skeleton.death" + T + "0.5, 2 EntityAILookIdle, 4 EntityAIAttackMelee 1.0 false] targets [3 "
+						+ "minecraft:entity.wither_skeleton.death" + T + "0.5, 2 EntityAILookIdle, 0 EntityAIAttackMelee 1.0 false] targets [3 "
 						+ "EntityAIHurtByTarget false [], 5 EntityAINearestAttackableTarget EntityPlayerMP false false, 6 EntityAINearestAttackableTarget "
 						+ "EntityPlayer false false] stays drops [] render nanexmobs:textures/general_wither_skeleton.png Modelgeneral_wither_skeleton 0.5",
 				"goatzombie 12.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:goat nanexmobs:goat_h nanexmobs:goat_d" + T + "0.7" + FIGHT + "0.9" + HUNT
@@ -108,7 +108,8 @@ class MonstersTest {
 				"kleinderman 20.0 0.3 5.0 0.0 UNDEFINED sounds minecraft:entity.endermen.ambient minecraft:entity.endermen.hurt "
 						+ "minecraft:entity.endermen.death" + T + "0.5" + FIGHT + "1.2" + HUNT + "true false, 7 EntityAINearestAttackableTarget EntityPlayer "
 						+ "true false] despawns drops [1xnanexmobs:shadowshard@0] render nanexmobs:textures/kleinderman.png Modelkleinderman 0.4",
-				"minotaur 50.0 0.3 8.0 2.0 UNDEFINED sounds nanexmobs:minotaur nanexmobs:minotaur_h nanexmobs:minotaur_h" + T + "0.8" + FIGHT + "1.2"
+				"minotaur 50.0 0.3 8.0 2.0 UNDEFINED sounds nanexmobs:minotaur nanexmobs:minotaur_h nanexmobs:minotaur_h tasks [6 EntityAIWander 0.8, 7 EntityAILookIdle, 3 EntityAISwimming, "
+						+ "5 EntityAIAttackMelee 1.2"
 						+ HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] stays drops [1xminecraft:beef@0] "
 						+ "render nanexmobs:textures/minotaur.png Modelminotaur 0.4",
 				"necromancer 40.0 0.2 3.0 0.0 UNDEAD sounds nanexmobs:necro nanexmobs:necro_h nanexmobs:wraith_d tasks [1 EntityAILookIdle, "
@@ -118,13 +119,14 @@ class MonstersTest {
 				"skeletonking 35.0 0.3 5.0 0.0 UNDEAD sounds nanexmobs:skeleton_king nanexmobs:skeleton_king_h nanexmobs:skeleton_king_d" + T + "0.8"
 						+ FIGHT + "1.2" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] despawns "
 						+ "drops [1xminecraft:bone@0] render nanexmobs:textures/skeleton_king.png Modelskeleton_king 0.5",
-				"skeletonrat 8.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:rat nanexmobs:rat_h nanexmobs:rat_d" + T + "1.0" + FIGHT + "1.2 false, 7" + FLEE
+				"skeletonrat 8.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:rat nanexmobs:rat_h nanexmobs:rat_d tasks [13 EntityAIWander 1.0, 14 EntityAILookIdle, 3 EntityAISwimming, "
+						+ "12 EntityAIAttackMelee 1.2 false, 7" + FLEE
 						+ ", 8" + FLEE + ", 9" + FLEE + ", 10" + FLEE + ", 11" + FLEE + "] targets [4 EntityAIHurtByTarget false [], 6 "
 						+ "EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [1xminecraft:bone@0] render "
 						+ "nanexmobs:textures/rat_skeleton.png Modelrat 0.3",
 				"wraithender " + WRAITH + "0.5" + FIGHT + "1.1" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] "
 						+ "despawns drops [1xnanexmobs:ash@0] render nanexmobs:textures/wraith_ender.png Modelwraith 0.5",
-				"wraithnether " + WRAITH + "0.5" + FIGHT + "1.1" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] "
+				"wraithnether " + WRAITH.replace("[1 ", "[6 ") + "0.5, 7 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.1" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] "
 						+ "despawns drops [1xnanexmobs:ash@0] render nanexmobs:textures/wraith_nether.png Modelwraith 0.5",
 				"wraithsoul " + WRAITH + "0.6" + FIGHT + "1.1" + HUNT + "false false, 7 EntityAINearestAttackableTarget EntityPlayer false false] "
 						+ "despawns drops [1xnanexmobs:ash@0] render nanexmobs:textures/wraith_soul.png Modelwraith 0.5",

@@ -44,7 +44,7 @@ class MonstersWerewolvesTest {
 		for (int i = 0; i < 3; i++) {
 			assertEquals(expected[i], MobTesting.registration(WEREWOLVES[i]) + " " + MobTesting.spawns(WEREWOLVES[i], EnumCreatureType.MONSTER));
 			assertEquals("75.0 0.3 5.0 0.0 UNDEFINED sounds nanexmobs:ww nanexmobs:ww_h nanexmobs:ww_d tasks [1 EntityAIWander 1.0, 2 EntityAILookIdle, "
-					+ "3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget "
+					+ "3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], 6 EntityAINearestAttackableTarget "
 					+ targets[i] + " false false, 8 EntityAINearestAttackableTarget "
 					+ "EntityCustom false false] stays drops [] render nanexmobs:textures/werewolf_" + textures[i] + ".png Modelwerewolf 0.5",
 					MobTesting.describe(WEREWOLVES[i], night()));

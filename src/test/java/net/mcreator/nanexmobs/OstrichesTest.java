@@ -44,9 +44,9 @@ import net.minecraftforge.fml.standin.Launcher;
 class OstrichesTest {
 	static final String[] FAIRIES = {"darkness", "hell", "undead", "unicorn"};
 	static final String ADULT = " UNDEFINED sounds nanexmobs:ostrich nanexmobs:ostrich_h nanexmobs:ostrich_h tasks [1 EntityAIWander ";
-	static final String WILD = "20.0 0.3 - 0.0" + ADULT + "0.5, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic 1.4] targets [] ";
+	static final String WILD = "20.0 0.3 - 0.0" + ADULT + "0.5, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIPanic 1.4] targets [] ";
 	static final String BABY = "5.0 0.3 - 0.0 UNDEFINED sounds null null null tasks [1 EntityAIWander 0.5, 2 EntityAILookIdle, 3 EntityAISwimming, "
-			+ "4 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/baby_ostrich_";
+			+ "0 EntityAIPanic 1.0] targets [] stays drops [] render nanexmobs:textures/baby_ostrich_";
 	static final String TAME = ", 2 EntityAILookIdle, 3 EntityAISwimming] targets [] stays drops [] render nanexmobs:textures/ostrich_";
 
 	@BeforeAll

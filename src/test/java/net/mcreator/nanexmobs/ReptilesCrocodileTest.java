@@ -32,7 +32,7 @@ class ReptilesCrocodileTest {
 	@Test
 	void theCrocodileIsRegisteredSpawnedAndDrawnAsItsCodeSays() throws Exception {
 		assertEquals("112 64/3/true -13395712/-10053376 25.0 0.3 4.0 0.0 UNDEFINED sounds nanexmobs:croc nanexmobs:croc_h nanexmobs:croc_d tasks "
-				+ "[1 EntityAIWander 0.3, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 true] targets [4 EntityAIHurtByTarget false [], "
+				+ "[1 EntityAIWander 0.3, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 true] targets [4 EntityAIHurtByTarget false [], "
 				+ "6 EntityAINearestAttackableTarget EntityPlayerMP false false, 7 EntityAINearestAttackableTarget EntityPlayer false false, 8" + PREY + "9"
 				+ PREY + "10" + PREY + "11 EntityAINearestAttackableTarget EntityChicken false false, 12" + PREY + "13" + PREY + "14" + PREY + "15" + PREY
 				+ "16 EntityAINearestAttackableTarget EntityPig false false, 17" + PREY + "18" + PREY + "19" + PREY + "20" + PREY + "21" + PREY + "22"

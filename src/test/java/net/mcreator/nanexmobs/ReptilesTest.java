@@ -37,19 +37,19 @@ import net.minecraftforge.fml.standin.Launcher;
 class ReptilesTest {
 	static final String SNAKE = " UNDEFINED sounds nanexmobs:snake nanexmobs:snake_h nanexmobs:snake_d tasks [1 EntityAIWander ";
 	static final String IDLE = ", 2 EntityAILookIdle, 3 EntityAISwimming";
-	static final String BITES = IDLE + ", 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false []";
+	static final String BITES = IDLE + ", 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false []";
 	static final String PLAYERS = ", 6 EntityAINearestAttackableTarget EntityPlayerMP false false, 7 EntityAINearestAttackableTarget EntityPlayer false false]";
 	static final String TAME = IDLE + "] targets [] stays drops [] render nanexmobs:textures/";
 	static final String CHAMELEON = "6.0 0.3 - 0.0 UNDEFINED sounds null minecraft:entity.generic.hurt minecraft:entity.generic.death tasks [1 EntityAIWander 0.4"
-			+ IDLE + ", 4 EntityAIPanic 0.8] targets [] stays drops [] render nanexmobs:textures/chamelon_";
+			+ IDLE + ", 0 EntityAIPanic 0.8] targets [] stays drops [] render nanexmobs:textures/chamelon_";
 	static final String KOMODO = "20.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:snake nanexmobs:croc_h nanexmobs:croc_";
 	static final String[] TAMED_SNAKES = {"viper", "bubble", "wave", "circus", "dark", "camo", "rattle", "cobra"};
-	static final String TAMED_KOMODO = " UNDEFINED sounds nanexmobs:snake nanexmobs:croc_h nanexmobs:croc_h tasks [1 EntityAIWander ";
+	static final String TAMED_KOMODO = " UNDEFINED sounds nanexmobs:snake nanexmobs:croc_h nanexmobs:croc_h tasks [0 EntityAIAttackMelee 1.0 false, 1 EntityAIWander ";
 	static final String PREY = " EntityAINearestAttackableTarget EntityCustom false false, ";
 	static final String RATS = "5" + PREY + "6" + PREY + "7" + PREY + "8 EntityAINearestAttackableTarget EntityCaveSpider false false, "
 			+ "9 EntityAINearestAttackableTarget EntitySpider false false, 10" + PREY + "11 EntityAINearestAttackableTarget EntityCustom false false";
 	static final String FRIEND = "10.0 0.3 - 0.0 UNDEFINED sounds nanexmobs:snake nanexmobs:snake_h nanexmobs:snake_d tasks [1 EntityAIWander 1.0, "
-			+ "2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget true [], 6 EntityAINearestAttackableTarget "
+			+ "2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget true [], 6 EntityAINearestAttackableTarget "
 			+ "EntityCustom false true, 7 EntityAINearestAttackableTarget EntityCustom false true, 8 EntityAINearestAttackableTarget EntityCustom false true, "
 			+ "9 EntityAINearestAttackableTarget EntityZombie false true] stays drops [] render nanexmobs:textures/snake_";
 
@@ -101,32 +101,33 @@ class ReptilesTest {
 				"chameleongray " + CHAMELEON + "gray.png Modelchameleon 0.2", "chameleonwhite " + CHAMELEON + "white.png Modelchameleon 0.2",
 				// The viper is removed at once where there is no grass below it.
 				"snakeviper 10.0 0.3 3.0 0.0" + SNAKE + "0.6" + BITES + PLAYERS + " despawns drops [] render nanexmobs:textures/snake_viper.png Modelsnake 0.3",
-				"snakebubble 10.0 0.3 2.0 0.0" + SNAKE + "0.7" + IDLE + "] targets [4 EntityAIHurtByTarget false []] stays drops [] render "
+				"snakebubble 10.0 0.3 2.0 0.0" + SNAKE.replace("[", "[0 EntityAIAttackMelee 1.0 false, ") + "0.7" + IDLE + "] targets [4 EntityAIHurtByTarget false []] stays drops [] render "
 						+ "nanexmobs:textures/snake_bubble.png Modelsnake 0.3",
 				"snakewave 15.0 0.3 2.0 0.0" + SNAKE + "0.7" + BITES + "] stays drops [] render nanexmobs:textures/snake_wave.png Modelsnake 0.3",
-				"snakecircus 10.0 0.3 2.0 0.0" + SNAKE + "0.7" + IDLE + ", 4 EntityAILeapAtTarget 0.8, 6 EntityAIAttackMelee 1.2 false] targets "
+				"snakecircus 10.0 0.3 2.0 0.0" + SNAKE.replace("[1 ", "[7 ") + "0.7, 8 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget 0.8, "
+						+ "6 EntityAIAttackMelee 1.2 false] targets "
 						+ "[5 EntityAIHurtByTarget false []] stays drops [] render nanexmobs:textures/snake_circus.png Modelsnake 0.3",
 				"snakedark 10.0 0.3 2.0 0.0" + SNAKE + "0.7" + BITES + "] stays drops [] render nanexmobs:textures/snake_dark.png Modelsnake 0.5",
 				"snakecamo 10.0 0.3 2.0 0.0" + SNAKE + "0.7" + BITES + PLAYERS + " stays drops [] render nanexmobs:textures/snake_camo.png Modelsnake 0.3",
 				"snakerattle 10.0 0.3 3.0 0.0 UNDEFINED sounds nanexmobs:snake_rattle nanexmobs:snake_h nanexmobs:snake_d tasks [1 EntityAIWander 0.7"
 						+ BITES + PLAYERS + " despawns drops [] render nanexmobs:textures/snake_rattle.png Modelsnake 0.3",
 				"snakecobra 12.0 0.3 4.0 0.0" + SNAKE + "0.7" + BITES + PLAYERS + " stays drops [] render nanexmobs:textures/snake_cobra.png Modelsnake 0.3",
-				"bigsnakeboa 16.0 0.3 4.0 0.0" + SNAKE + "0.6" + IDLE + ", 5 EntityAIAttackMelee 1.1 false] targets [4 EntityAIHurtByTarget false []"
+				"bigsnakeboa 16.0 0.3 4.0 0.0" + SNAKE + "0.6" + IDLE + ", 0 EntityAIAttackMelee 1.1 false] targets [4 EntityAIHurtByTarget false []"
 						+ PLAYERS + " stays drops [] render nanexmobs:textures/bigsnake_boa.png Modelbigsnake 0.3",
 				"snakered 10.0 0.3 2.0 0.0" + SNAKE + "1.0" + BITES + ", 6 EntityAINearestAttackableTarget EntityPlayer false false] stays drops [] render "
 						+ "nanexmobs:textures/snake_red.png Modelsnake 0.0",
 				"snakeblack 10.0 0.3 2.0 0.0" + SNAKE + "1.0" + BITES + ", 6 EntityAINearestAttackableTarget EntityPlayer false false] stays drops [] render "
 						+ "nanexmobs:textures/snake_black.png Modelsnake 0.0",
 				"tamedbigsnakeboa 20.0 0.3 - 0.0" + SNAKE + "0.6" + TAME + "bigsnake_boa.png Modelbigsnake 0.3",
-				"komododragon " + KOMODO + "h tasks [1 EntityAIWander 0.5" + IDLE + ", 5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], "
+				"komododragon " + KOMODO + "h tasks [1 EntityAIWander 0.5" + IDLE + ", 0 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false [], "
 						+ "6 EntityAINearestAttackableTarget EntityPlayer false true, 7 EntityAINearestAttackableTarget EntityPlayerMP false true, "
 						+ "8 EntityAINearestAttackableTarget EntityChicken false true, 9 EntityAINearestAttackableTarget EntityCustom false true] stays drops [] "
 						+ "render nanexmobs:textures/komodo.png Modelkomodo 0.5",
-				"komododragonchill " + KOMODO + "d tasks [1 EntityAIWander 0.5" + IDLE + ", 5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget "
+				"komododragonchill " + KOMODO + "d tasks [1 EntityAIWander 0.5" + IDLE + ", 0 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget "
 						+ "false [], 6 EntityAINearestAttackableTarget EntityChicken false true, 7 EntityAINearestAttackableTarget EntityCustom false true] "
 						+ "stays drops [] render nanexmobs:textures/komodo_chill.png Modelkomodo 0.5",
 				"naga 25.0 0.3 6.0 0.0 UNDEFINED sounds nanexmobs:naga nanexmobs:naga_h nanexmobs:naga_d tasks [1 EntityAIWander 0.5" + IDLE
-						+ ", 5 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false []" + PLAYERS + " despawns drops [] render "
+						+ ", 0 EntityAIAttackMelee 1.0 false] targets [4 EntityAIHurtByTarget false []" + PLAYERS + " despawns drops [] render "
 						+ "nanexmobs:textures/naga.png Modelnaga 0.5",
 				"tamedsnakeviper 15.0 0.3 - 0.0" + SNAKE + "0.7" + TAME + "snake_viper.png Modelsnake 0.5",
 				"tamedsnakebubble 15.0 0.3 - 0.0" + SNAKE + "0.7" + TAME + "snake_bubble.png Modelsnake 0.3",
@@ -151,7 +152,7 @@ class ReptilesTest {
 				"redfriendlysnake " + FRIEND + "red.png Modelsnake 0.0",
 				// Off grass the green snake is removed at once.
 				"snakegreen 10.0 0.3 2.0 0.0 UNDEFINED sounds nanexmobs:snake nanexmobs:snake_h nanexmobs:snake_d tasks "
-						+ "[1 EntityAIWander 1.0, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], "
+						+ "[1 EntityAIWander 1.0, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], "
 						+ "6 EntityAINearestAttackableTarget EntityPlayer false false, 7" + PREY + "8 EntityAINearestAttackableTarget EntityCustom false false] "
 						+ "despawns drops [] render nanexmobs:textures/snake_green.png Modelsnake 0.0"};
 		MobTesting.described(expected);

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.standin.Launcher;
 class ScorpionsTest {
 	static final String[] VARIANTS = {"dirt", "darkness", "hell", "undead"};
 	static final String SC = " ARTHROPOD sounds nanexmobs:sc nanexmobs:sc_h nanexmobs:sc_d tasks [1 EntityAIWander ";
-	static final String HUNTS = "1.0, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], ";
+	static final String HUNTS = "1.0, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee 1.2 false] targets [4 EntityAIHurtByTarget false [], ";
 	static final String WILD = "24.0 0.3 3.0 0.0" + SC + HUNTS + "6 EntityAINearestAttackableTarget EntityPlayer false false] despawns drops [] render ";
 	static final String BABY = "5.0 0.3 - 0.0 UNDEFINED sounds null minecraft:entity.generic.hurt minecraft:entity.generic.death tasks [1 EntityAIWander ";
 	static final String TAME = ", 2 EntityAILookIdle, 3 EntityAISwimming] targets [] stays drops [] render ";

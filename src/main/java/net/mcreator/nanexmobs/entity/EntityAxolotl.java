@@ -89,11 +89,11 @@ public class EntityAxolotl extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority, so wandering ranks above swimming and panic.
+			// Lower numbers are higher priority, so panic ranks above wandering and swimming.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.7));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.7));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -95,12 +95,12 @@ public class EntityBabyOstrichBlack extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priorities follow the order added, from 1 to 4; a lower number is the higher
-			// priority.
+			// Priorities follow the order added, from 1 to 3, except panic at 0; a lower number is
+			// the higher priority.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1));
 		}
 
 		@Override

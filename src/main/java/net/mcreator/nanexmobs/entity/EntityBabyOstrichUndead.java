@@ -97,7 +97,7 @@ public class EntityBabyOstrichUndead extends ElementsNanexsMobs.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1));
 
 		}
 

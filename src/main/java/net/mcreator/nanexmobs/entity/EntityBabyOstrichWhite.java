@@ -86,12 +86,12 @@ public class EntityBabyOstrichWhite extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority in the task list, so wandering is considered
-			// before the other tasks.
+			// A lower number means higher priority in the task list, so panic is considered before
+			// the other tasks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

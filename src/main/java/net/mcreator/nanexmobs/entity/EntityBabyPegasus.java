@@ -87,12 +87,12 @@ public class EntityBabyPegasus extends ElementsNanexsMobs.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Lower priority numbers take precedence, so wandering at 1 ranks above swimming at 3
-            // and panicking at 4.
+            // Lower priority numbers take precedence, so panicking at 0 ranks above wandering at 1
+            // and swimming at 3.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.8));
         }
 
         @Override

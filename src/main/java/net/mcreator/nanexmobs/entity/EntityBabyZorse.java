@@ -93,12 +93,12 @@ public class EntityBabyZorse extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The integers are task priorities 1 to 4; changing them changes which task wins when
+			// The integers are task priorities 0 to 3; changing them changes which task wins when
 			// two tasks conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.8));
 		}
 
 		@Override

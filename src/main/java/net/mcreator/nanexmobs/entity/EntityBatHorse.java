@@ -127,7 +127,7 @@ public class EntityBatHorse extends ElementsNanexsMobs.ModElement {
 			// Priorities 5 and 7 go to field_70715_bh while the rest go to field_70714_bg; each
 			// list orders only its own entries.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		}
 

@@ -107,7 +107,7 @@ public class EntityBearBlack extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Goal list: wander 1, look 2, swim 3, melee 5. The target list uses 4 and 6 to 10.
+			// Goal list: wander 1, look 2, swim 3, melee 0. The target list uses 4 and 6 to 10.
 			// Gaps between numbers do not matter; only the order within each list does.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -115,7 +115,7 @@ public class EntityBearBlack extends ElementsNanexsMobs.ModElement {
 			// With false and an empty class array, it retaliates against its attacker without
 			// drawing other mobs in.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, false));
 			// The false argument skips the line-of-sight check when picking a target.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));

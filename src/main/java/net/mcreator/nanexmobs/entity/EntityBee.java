@@ -94,8 +94,8 @@ public class EntityBee extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), (false)));
 			this.field_70714_bg
 					.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b(), (false)));

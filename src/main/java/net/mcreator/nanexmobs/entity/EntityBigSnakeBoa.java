@@ -114,7 +114,7 @@ public class EntityBigSnakeBoa extends ElementsNanexsMobs.ModElement {
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
             // Moves at 1.1 times base speed while closing in. The false argument drops the target
             // once it is out of sight.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.1,false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.1,false));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 

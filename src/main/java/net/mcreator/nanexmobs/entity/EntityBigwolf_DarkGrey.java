@@ -79,7 +79,7 @@ public class EntityBigwolf_DarkGrey extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// EntityPlayerMP is a subclass of EntityPlayer, so server players match both this task
 			// and the next. Both player tasks pass false for the sight and nearby checks, while
 			// the prey tasks below pass true for both.

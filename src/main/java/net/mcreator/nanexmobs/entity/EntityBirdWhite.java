@@ -104,7 +104,7 @@ public class EntityBirdWhite extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers win when tasks conflict. The ground-style wander ranks above the
-			// custom one and panic ranks last.
+			// custom one and panic ranks first.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			// Speed 2 with an execution chance of 20. The overridden target method gives it a
 			// three-dimensional goal.
@@ -122,7 +122,7 @@ public class EntityBirdWhite extends ElementsNanexsMobs.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

@@ -111,7 +111,7 @@ public class EntityBirdYellow extends ElementsNanexsMobs.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

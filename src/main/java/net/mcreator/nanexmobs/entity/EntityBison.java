@@ -98,7 +98,7 @@ public class EntityBison extends ElementsNanexsMobs.ModElement {
 			// The entity only targets whoever hurt it, so it stays passive until struck. It calls
 			// no allies, and no classes are excluded.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, false));
 		}
 
 		@Override

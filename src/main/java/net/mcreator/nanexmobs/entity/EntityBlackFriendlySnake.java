@@ -106,7 +106,7 @@ public class EntityBlackFriendlySnake extends ElementsNanexsMobs.ModElement {
 			// With true, nearby entities of this class join in against whatever hit this one. The
 			// empty array excludes no class from that call.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// With false, no line of sight is needed. With true, only targets the snake can easily
 			// path to are chosen.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCrabRed.EntityCustom.class, false,true));

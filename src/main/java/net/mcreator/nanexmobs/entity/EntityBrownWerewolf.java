@@ -122,7 +122,7 @@ public class EntityBrownWerewolf extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at 1.2 times base speed while closing in. False means it does not keep chasing
 			// a target it can no longer see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// EntityPlayerMP is a subclass of EntityPlayer, so on the server this entry and the
 			// next choose among the same players, with this one tried first. The false flags let a
 			// target be picked without line of sight.

@@ -98,11 +98,11 @@ public class EntityBunnyBlack extends ElementsNanexsMobs.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Parent tasks are registered first, then these five with distinct numbers 1 to 5.
+			// Parent tasks are registered first, then these five with distinct numbers 3 to 7.
 			// Panic runs at 1.2 against 0.7 for wandering.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));

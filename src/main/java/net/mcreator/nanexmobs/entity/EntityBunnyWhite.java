@@ -103,8 +103,8 @@ public class EntityBunnyWhite extends ElementsNanexsMobs.ModElement {
 			super.func_184651_r();
 			// The first argument orders these tasks. When tasks conflict, the lower number is
 			// picked first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));

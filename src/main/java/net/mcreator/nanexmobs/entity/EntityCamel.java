@@ -91,11 +91,11 @@ public class EntityCamel extends ElementsNanexsMobs.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers win when tasks compete, so wandering at 1 outranks swimming at 3 and
-			// panicking at 4.
+			// Lower numbers win when tasks compete, so wandering at 6 is outranked by swimming at 3
+			// and panicking at 4.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.4D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.7D));
 			// Building a one-item stack and reading its item back gives the block's item form,

@@ -94,10 +94,10 @@ public class EntityCapybara extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when tasks compete, so wandering at 1 outranks swimming at 3 and
-			// panicking at 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers win when tasks compete, so wandering at 10 is outranked by swimming at
+			// 3 and panicking at 4.
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.4D));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.9D));
 			this.field_70714_bg.func_75776_a(5,

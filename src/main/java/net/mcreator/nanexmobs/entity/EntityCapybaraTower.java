@@ -116,8 +116,8 @@ public class EntityCapybaraTower extends ElementsNanexsMobs.ModElement {
 			// Lower numbers are higher priority. Tempting uses 0.9 for the three items and a
 			// faster 1.2 for the two blocks. The false argument means the mob is not scared off by
 			// the player moving.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.4));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

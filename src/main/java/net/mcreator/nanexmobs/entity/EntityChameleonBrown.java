@@ -96,7 +96,7 @@ public class EntityChameleonBrown extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.8));
 		}
 
 		@Override

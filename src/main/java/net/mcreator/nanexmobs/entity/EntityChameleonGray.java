@@ -87,7 +87,7 @@ public class EntityChameleonGray extends ElementsNanexsMobs.ModElement {
 		}
 
 		/**
-		 * Priorities 1 to 4 are all distinct, so no two tasks share a slot. The wander speed of
+		 * Priorities 0 to 3 are all distinct, so no two tasks share a slot. The wander speed of
 		 * 0.4 and the panic speed of 0.8 scale the 0.3 movement attribute set below, for example
 		 * 0.3 * 0.8 = 0.24 when panicking.
 		 */
@@ -96,7 +96,7 @@ public class EntityChameleonGray extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.8));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

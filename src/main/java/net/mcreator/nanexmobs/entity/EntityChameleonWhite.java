@@ -87,12 +87,12 @@ public class EntityChameleonWhite extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The priorities 1 to 4 decide which task wins when two conflict. Panic's 0.8 is twice
+			// The priorities 0 to 3 decide which task wins when two conflict. Panic's 0.8 is twice
 			// wander's 0.4.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.8));
 		}
 
 		@Override

@@ -96,14 +96,14 @@ public class EntityCrocodile extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priorities are compared only within the list an entry is added to. The numbers 1 to
+			// Priorities are compared only within the list an entry is added to. The numbers 0 to
 			// 22 run across field_70714_bg and field_70715_bh together, so the gaps in either list
 			// have no effect.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, net.mcreator.nanexmobs.entity.EntityGreenFrog.EntityCustom.class, false, false));

@@ -117,8 +117,8 @@ public class EntityDeerMale extends ElementsNanexsMobs.ModElement {
          // speed, or 1.3 times when close.
          this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 5.0F, 1.0, 1.3));
          this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 5.0F, 1.0, 1.3));
-         this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.5));
-         this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.5));
+         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.3));
       }

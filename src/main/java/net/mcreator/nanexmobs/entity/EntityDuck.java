@@ -95,11 +95,11 @@ public class EntityDuck extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run first: wandering at priority 1 is tried before swimming (3) and
-			// panic (4).
+			// after panic (0).
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

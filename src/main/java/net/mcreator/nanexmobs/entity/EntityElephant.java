@@ -97,19 +97,19 @@ public EntityCustom(World world) {
 	func_110163_bv();
 	}
 /**
- * In these task lists a lower number runs first, so wandering (1) outranks melee (5) and both
- * avoid tasks (6, 7).
+ * In these task lists a lower number runs first, so wandering (9) yields to both avoid tasks (6, 7)
+ * and melee (8).
  */
 protected void func_184651_r() {
 		super.func_184651_r();
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
-		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.4));
+		this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		// This task goes into a different list from the tasks around it, so its priority 4 is
 		// ranked only within that list. false means it does not call others for help, and the
 		// empty class array excludes no types.
 		this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.9, false));
+		this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 0.9, false));
 		// Flees when within 10 blocks, at speed 0.8 when far and 1 when near. Line 98 repeats this
 		// for the brown mouse type.
 		this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityMouse.EntityCustom.class, 10, 0.8, 1));

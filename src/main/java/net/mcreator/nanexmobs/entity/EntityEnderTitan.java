@@ -107,7 +107,7 @@ public class EntityEnderTitan extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			// EntityPlayerMP extends EntityPlayer, so this entry selects a subset of what the
 			// entry at 7 selects, and it comes first by number.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

@@ -90,7 +90,7 @@ public class EntityFireScorpion extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// The 1.2 is the movement speed while chasing. The false means the path to the target
 			// is not kept once the target is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Only players are chosen as targets, with the sight and nearby-only checks both off.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		}

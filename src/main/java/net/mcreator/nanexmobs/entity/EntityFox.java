@@ -184,7 +184,7 @@ public class EntityFox extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The 1 is the chase speed, and false means the target is not kept in memory once it
 			// is out of reach.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, false));
 			// Targeting lives on its own task list. false, true means no line of sight is needed
 			// and only nearby targets count.
 			this.field_70715_bh.func_75776_a(5, (new EntityAINearestAttackableTarget(this, EntityChicken.class, false, true)));

@@ -89,8 +89,8 @@ public class EntityGazelle extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number has higher priority in the task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.5));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 2.5));
 			// Arguments: avoid within 6 blocks, flee at 1.8 when far and 2.5 when near.

@@ -91,7 +91,7 @@ public class EntityGeneralWitherSkeleton extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// An empty Class array passes no extra types to the task.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			// EntityPlayerMP is a subclass of EntityPlayer. This priority-5 task therefore matches
 			// a subset of what the priority-6 task matches.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

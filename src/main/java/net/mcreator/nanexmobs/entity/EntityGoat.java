@@ -15,6 +15,7 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -105,6 +106,7 @@ public class EntityGoat extends ElementsNanexsMobs.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -93,6 +94,7 @@ public class EntityGoatBrown extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			// A lower number means a higher priority. Task 4 goes into a separate list from the
 			// others.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));

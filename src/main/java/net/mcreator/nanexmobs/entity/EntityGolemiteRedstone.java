@@ -147,7 +147,7 @@ public class EntityGolemiteRedstone extends ElementsNanexsMobs.ModElement {
 			super.func_184651_r();
 
 			// Goal and target lists are separate, so these numbers rank entries only within their
-			// own list; sharing one 1 to 7 sequence sets no order across lists.
+			// own list; sharing one 0 to 7 sequence sets no order across lists.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -156,7 +156,7 @@ public class EntityGolemiteRedstone extends ElementsNanexsMobs.ModElement {
 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority 7 entry also matches
 			// every player this one finds.

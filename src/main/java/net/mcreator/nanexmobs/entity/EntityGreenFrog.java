@@ -99,8 +99,8 @@ public class EntityGreenFrog extends ElementsNanexsMobs.ModElement {
 			super.func_184651_r();
 			// Lower numbers are weighed first, and each tempt item has its own slot, so the
 			// firefly goal at 4 comes before the bee goal at 5.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Only the item of this throwaway stack reaches the goal, so its count of 1 has no
 			// effect.

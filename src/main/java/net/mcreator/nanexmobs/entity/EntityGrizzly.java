@@ -101,7 +101,7 @@ public class EntityGrizzly extends ElementsNanexsMobs.ModElement {
 			// Targeting goals go in a separate task list from the movement goals. false with an
 			// empty class array means no allies are called in and no types are excluded.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
 			// Both player classes are listed. Lower numbers are tried first, so players come
 			// before turkeys, ducks and chickens.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));

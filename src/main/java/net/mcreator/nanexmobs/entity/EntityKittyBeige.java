@@ -111,14 +111,15 @@ public class EntityKittyBeige extends ElementsNanexsMobs.ModElement {
 
 			super.func_184651_r();
 
-			// Priorities run 1 to 4 in this order. Panic moves at 1.2 against wander's 0.5.
+			// Priorities run 1 to 3 in this order, with panic at 0. Panic moves at 1.2 against
+			// wander's 0.5.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

@@ -80,12 +80,12 @@ public class EntityKittyBlack extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks compete, giving the order wander, look,
-			// swim, panic.
+			// Lower numbers take precedence when tasks compete, giving the order panic, wander,
+			// look, swim.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 		}
 		
 

@@ -102,7 +102,7 @@ public class EntityKittyNightmareTamed extends ElementsNanexsMobs.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // When goals compete, lower numbers win, so wandering at 1 outranks the attack at 4.
+            // When goals compete, lower numbers win, so wandering at 1 yields to the attack at 0.
             // Renumbering changes which goal yields.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -111,7 +111,7 @@ public class EntityKittyNightmareTamed extends ElementsNanexsMobs.ModElement {
             // loses. The targeting entry after it goes into a separate list, so its 5 is ranked
             // only there. Its false and true turn off the visibility check and turn on the
             // nearby-only check.
-            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
             // Hunts molten rats on sight.
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
                     EntityMoltenRat.EntityCustom.class, false, true));

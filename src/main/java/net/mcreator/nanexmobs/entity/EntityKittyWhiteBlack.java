@@ -83,12 +83,12 @@ public class EntityKittyWhiteBlack extends ElementsNanexsMobs.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Lower numbers take precedence when tasks conflict, so wander outranks panic. The
+            // Lower numbers take precedence when tasks conflict, so panic outranks wander. The
             // speed arguments are multipliers of the entity's movement speed attribute.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.5));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
         }
         public EnumCreatureAttribute func_70668_bt() {
             return EnumCreatureAttribute.UNDEFINED;

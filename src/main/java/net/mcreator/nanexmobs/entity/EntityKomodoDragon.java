@@ -123,7 +123,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// The priority numbers only order tasks within the list they are added to. Targeting
 			// uses a separate list from movement and attack.
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, false));
 			field_70715_bh
 					.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			field_70715_bh

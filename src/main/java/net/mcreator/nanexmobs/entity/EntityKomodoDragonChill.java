@@ -108,7 +108,7 @@ public class EntityKomodoDragonChill extends ElementsNanexsMobs.ModElement {
 			// Retaliating against whoever hurt it, at 4, outranks picking chickens (6) or ducks
 			// (7) as targets.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, false));
 			// The checkSight flag is false, so targets need not be visible. The onlyNearby flag is
 			// true.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityChicken.class, false, true));

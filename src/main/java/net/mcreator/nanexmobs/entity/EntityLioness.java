@@ -107,7 +107,7 @@ public class EntityLioness extends ElementsNanexsMobs.ModElement {
             // are unique across both lists, but only order within the same list matters.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
             // 1.2 is the speed multiplier while chasing, against 0.5 when wandering at priority 1.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
             // Targets are tried in listed order: players first, then EntityZebra's EntityCustom.
             // The attacker to beat is set at 4, ahead of all of these.
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));

@@ -102,7 +102,7 @@ public class EntityLynx extends ElementsNanexsMobs.ModElement {
             // and the empty array excludes no attacker type.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
             // 1.3 scales the chase speed, and 0.5 above scales the wander speed.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.3, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.3, false));
         }
 
         public EnumCreatureAttribute func_70668_bt() {

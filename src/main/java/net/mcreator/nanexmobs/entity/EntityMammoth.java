@@ -105,8 +105,8 @@ public class EntityMammoth extends ElementsNanexsMobs.ModElement {
 
 		/**
 		 * Lower numbers take precedence within each list. The hurt-by-target task sits in the
-		 * targeting list, so its 4 does not compete with the movement tasks numbered 1, 2, 3 and
-		 * 5.
+		 * targeting list, so its 4 does not compete with the movement tasks numbered 0, 1, 2 and
+		 * 3.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -115,7 +115,7 @@ public class EntityMammoth extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 		}
 
 		@Override

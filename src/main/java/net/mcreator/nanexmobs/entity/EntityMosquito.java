@@ -104,7 +104,7 @@ public class EntityMosquito extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// Speed multiplier 1.2. The false argument means the attacker does not keep a long
 			// memory of a target it has lost.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 		}

@@ -89,8 +89,8 @@ public class EntityMouse extends ElementsNanexsMobs.ModElement {
 			// Players are avoided within 6 blocks, at speed 1 when far and 1.5 when near. Lower
 			// numbers are preferred, so this outranks wandering, swimming and panic.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float)6, 1, 1.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5));
 

@@ -157,8 +157,8 @@ public class EntityMouseBrown extends ElementsNanexsMobs.ModElement {
 			// Lower numbers take precedence. Fleeing players within 6 blocks outranks wandering;
 			// speed is 1 when far and 1.5 when close.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1, 1.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5D));
 			

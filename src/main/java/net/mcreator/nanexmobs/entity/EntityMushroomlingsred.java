@@ -92,12 +92,12 @@ public class EntityMushroomlingsred extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Goals take priorities 1 to 4 in this order, so wander has the smallest number and
-			// panic the largest.
+			// Goals take priorities 1, 2, 3 and 0 in this order, so panic has the smallest number
+			// and swimming the largest.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.9));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.9));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

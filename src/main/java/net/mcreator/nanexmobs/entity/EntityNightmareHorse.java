@@ -283,8 +283,8 @@ public class EntityNightmareHorse extends ElementsNanexsMobs.ModElement {
 
 			super.func_184651_r();
 
-			// Lower numbers take priority when tasks conflict. Wander at 1 is ahead of melee
-			// attack at 5.
+			// Lower numbers take priority when tasks conflict. Wander at 1 is behind melee
+			// attack at 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
@@ -293,7 +293,7 @@ public class EntityNightmareHorse extends ElementsNanexsMobs.ModElement {
 			// Targets are only whatever hurt this entity and, at 6, EntityCrabRed.EntityCustom.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCrabRed.EntityCustom.class, false, false));
 

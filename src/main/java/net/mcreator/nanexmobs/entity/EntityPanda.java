@@ -92,8 +92,8 @@ public class EntityPanda extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence when tasks compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.3));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.5));
 			// The ItemStack is built only to take its item. The final false keeps temptation from

@@ -97,8 +97,8 @@ public class EntityPandaAngry extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.3));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// This task goes on a different list from the others. Its false means a hurt panda
 			// does not rally others to its attacker.

@@ -95,8 +95,8 @@ public class EntityPandaShy extends ElementsNanexsMobs.ModElement {
 			super.func_184651_r();
 			// Goals are added after super, so the base goals stay in place. A lower number is
 			// considered first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.3D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.5D));
 			// The ItemStack is built only to read its item back, so the count of 1 has no effect.

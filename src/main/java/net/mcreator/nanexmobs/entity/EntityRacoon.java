@@ -94,12 +94,12 @@ public class EntityRacoon extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// The base tasks are added first. When two tasks conflict, the lower number takes
-			// precedence, so wandering outranks panic at 4.
+			// precedence, so panic at 0 outranks wandering.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

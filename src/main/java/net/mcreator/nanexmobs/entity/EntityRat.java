@@ -105,18 +105,18 @@ public class EntityRat extends ElementsNanexsMobs.ModElement {
 			super.func_184651_r();
 			// Lower numbers win on conflict within each list. Target tasks are kept in a separate
 			// list, so 4 and 6 are ordered only against each other.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliates against whatever hurt it, also alerting nearby rats, with no excluded
 			// classes.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases at 1.2 times speed and gives up once the target is out of reach.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets players without needing line of sight.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			// Flees within 10 blocks, at speed 1 when far and 1.2 when close. These rank below
-			// attacking at 5, so an active attack is not interrupted by them.
+			// Flees within 10 blocks, at speed 1 when far and 1.2 when close. These rank above
+			// attacking at 12, so they interrupt an active attack.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityKittyWhiteTamed.EntityCustom.class, 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityKittyWhiteBlackTamed.EntityCustom.class, 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityKittyBlackTamed.EntityCustom.class, 10, 1, 1.2));

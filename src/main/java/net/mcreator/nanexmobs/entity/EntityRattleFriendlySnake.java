@@ -114,7 +114,7 @@ public class EntityRattleFriendlySnake extends ElementsNanexsMobs.ModElement {
 			// With true, nearby allies are also alerted. The empty array excludes no attacker
 			// types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Sight checks are off (false) and only nearby targets are picked (true). The rattle
 			// snake hunts rats of all three colours plus zombies.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityRat.EntityCustom.class, false, true));

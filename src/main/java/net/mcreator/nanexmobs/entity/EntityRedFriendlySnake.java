@@ -104,7 +104,7 @@ public class EntityRedFriendlySnake extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Unlike the rattle snake, slot 6 targets red crabs instead of plain rats. Sight
 			// checks are off and only nearby targets count.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCrabRed.EntityCustom.class, false, true));

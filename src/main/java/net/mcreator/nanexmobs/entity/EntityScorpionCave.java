@@ -136,7 +136,7 @@ public class EntityScorpionCave extends ElementsNanexsMobs.ModElement {
 			// The empty class array means no attacker type is excluded from retaliation.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// 1.2 is the chase speed. The false flag drops the target path once sight is lost.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Neither a line of sight nor nearness is required to pick a player target.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -107,7 +107,7 @@ public class EntityScorpionMother extends ElementsNanexsMobs.ModElement {
 			// The superclass call comes first, so the tasks added below are registered after
 			// whatever it adds.
 			super.func_184651_r();
-			// Priorities 1 to 6 are numbered across both task lists. Within one list a lower
+			// Priorities 0 to 6 are numbered across both task lists. Within one list a lower
 			// number is preferred, so renumbering changes which behaviour wins when two want to
 			// run at once.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
@@ -118,7 +118,7 @@ public class EntityScorpionMother extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// Chases at 1.2 times base speed. With the last argument false, it does not keep
 			// following a target once that target is lost.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Targets players with no line-of-sight check (first false) and no nearby-only
 			// restriction (second false).
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -90,7 +90,7 @@ public class EntitySkeletonHorse extends ElementsNanexsMobs.ModElement {
 			// Targeting tasks go into a separate list from movement and attack tasks. Within each
 			// list, a lower number means higher priority.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// EntityPlayerMP is a subclass of EntityPlayer, so on a server the priority 6 entry
 			// already matches the players that priority 7 would.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

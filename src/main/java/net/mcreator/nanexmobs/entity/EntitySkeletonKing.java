@@ -103,13 +103,13 @@ public class EntitySkeletonKing extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// Lower priority numbers take precedence when tasks share mutex bits. The order here
-			// puts wandering, idle looking and swimming ahead of melee.
+			// puts wandering, idle looking and swimming behind melee.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// The same target task is added for both player classes. The second one also accepts
 			// players that are not EntityPlayerMP.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

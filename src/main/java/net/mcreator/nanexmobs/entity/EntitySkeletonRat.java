@@ -100,13 +100,13 @@ public class EntitySkeletonRat extends ElementsNanexsMobs.ModElement {
 			// Lower numbers take precedence over higher ones on the same list. Tasks on
 			// field_70714_bg and on field_70715_bh are ranked separately, even though the numbers
 			// run on across both.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Strikes back at whatever hurt it, without calling nearby allies to help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Chases at speed 1.2, and drops the chase once the target is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets players with no line-of-sight check.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Runs from any of the listed tamed cats that come within 10 blocks, at speed 1 when

@@ -103,13 +103,13 @@ public class EntitySnakeBlack extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Movement and attack tasks go in field_70714_bg, target pickers in field_70715_bh.
-			// EntityAIAttackMelee at 5 has nothing to chase until a target task has chosen
+			// EntityAIAttackMelee at 0 has nothing to chase until a target task has chosen
 			// something.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		}
 

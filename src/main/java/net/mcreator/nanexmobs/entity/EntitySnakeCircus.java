@@ -96,10 +96,10 @@ public class EntitySnakeCircus extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			// The parent's tasks are added first, and the ones below join them.
 			super.func_184651_r();
-			// Within one list a lower number has higher priority, so wandering at 1 ranks above
+			// Within one list a lower number has higher priority, so wandering at 7 ranks below
 			// the melee attack at 6.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// This goes into a different list from the others, so its 5 is not ranked against

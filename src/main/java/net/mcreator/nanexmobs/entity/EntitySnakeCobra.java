@@ -104,7 +104,7 @@ public class EntitySnakeCobra extends ElementsNanexsMobs.ModElement {
 			// Targeting tasks go into a different list from movement tasks. Within it, fighting
 			// back at 4 outranks searching for players at 6 and 7.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Priority 6 matches only server-side player objects. Priority 7 matches any player.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

@@ -99,8 +99,8 @@ public class EntitySnappingTurtle extends ElementsNanexsMobs.ModElement {
 		}
 
 		/**
-		 * Lower numbers take precedence within each task list. Wandering is therefore preferred
-		 * over melee attacks on the same list.
+		 * Lower numbers take precedence within each task list. Melee attacks are therefore
+		 * preferred over wandering on the same list.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -110,7 +110,7 @@ public class EntitySnappingTurtle extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Because call-for-help is false, the empty class array never comes into play.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.8, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 		}

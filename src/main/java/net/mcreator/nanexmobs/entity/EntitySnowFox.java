@@ -94,7 +94,7 @@ public class EntitySnowFox extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
 			// These target tasks pick ducks before chickens; the melee task above attacks
 			// whichever target they set.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityDuck.EntityCustom.class, false, true));

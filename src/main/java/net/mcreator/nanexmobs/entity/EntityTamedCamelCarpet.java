@@ -86,9 +86,9 @@ public class EntityTamedCamelCarpet extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

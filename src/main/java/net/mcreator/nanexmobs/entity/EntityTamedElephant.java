@@ -94,7 +94,7 @@ public class EntityTamedElephant extends ElementsNanexsMobs.ModElement {
 			// Targeting goes in the separate target task list. The other goals share the movement
 			// list, where a lower number has higher priority.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

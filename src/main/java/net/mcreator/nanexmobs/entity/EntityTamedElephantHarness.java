@@ -330,12 +330,12 @@ public class EntityTamedElephantHarness extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority; wander at 1 outranks swimming at 3 and melee at 5.
+			// Lower numbers take priority; wander at 1 outranks swimming at 3 but not melee at 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 		}
 
 		@Override

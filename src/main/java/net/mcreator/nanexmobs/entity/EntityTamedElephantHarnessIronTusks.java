@@ -123,7 +123,7 @@ public class EntityTamedElephantHarnessIronTusks extends ElementsNanexsMobs.ModE
             // sequence across both lists does not rank a task in one list against a task in the
             // other.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityBrownWerewolf.EntityCustom.class, false, false));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityBlackWerewolf.EntityCustom.class, false, false));

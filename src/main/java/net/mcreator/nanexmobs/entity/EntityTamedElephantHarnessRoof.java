@@ -91,7 +91,7 @@ public class EntityTamedElephantHarnessRoof extends ElementsNanexsMobs.ModElemen
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class EntityTamedElephantHarnessRoofCarpet extends ElementsNanexsMobs.Mod
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Moves at 0.6 speed toward its target and does not keep chasing a target it has lost
 			// sight of.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.6D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.6D, false));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class EntityTamedFox extends ElementsNanexsMobs.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.0D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.0D, false));
 			// Chickens rank ahead of ducks among target goals.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityChicken.class, false, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityDuck.EntityCustom.class, false, true));

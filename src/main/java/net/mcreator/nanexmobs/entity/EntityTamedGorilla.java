@@ -96,14 +96,14 @@ public class EntityTamedGorilla extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// In this task list a lower number wins, so wandering at 1 outranks the melee attack
-			// at 4.
+			// In this task list a lower number wins, so the melee attack at 0 outranks wandering
+			// at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Speed 1.0 is relative to the base movement speed. The true keeps pursuing the target
 			// after it leaves sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, true));
 			// Each target task here passes checkSight false and onlyNearby true. Lower numbers
 			// take precedence within field_70715_bh.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntitySpider.class, false, true));

@@ -98,13 +98,13 @@ public class EntityTamedGrizzly extends ElementsNanexsMobs.ModElement {
 
 		/**
 		 * Goal numbers rise across both task lists. Within one list, a lower number is preferred
-		 * when goals conflict, so wandering at 1 is ranked above the tempt goals at 12 to 14.
+		 * when goals conflict, so wandering at 15 is ranked below the tempt goals at 12 to 14.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

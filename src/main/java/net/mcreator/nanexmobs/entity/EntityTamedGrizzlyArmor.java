@@ -105,8 +105,8 @@ public class EntityTamedGrizzlyArmor extends ElementsNanexsMobs.ModElement {
 			// Every task has its own priority number across both lists, and a lower number wins
 			// when tasks compete. Targets cover the rat types plus zombies and husks. Three tempt
 			// tasks follow, one per item.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));

@@ -90,8 +90,8 @@ public class EntityTamedMammoth extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Task priorities: a lower number is considered first, so wandering at 1 ranks ahead
-			// of melee at 5 in the same list.
+			// Task priorities: a lower number is considered first, so melee at 0 ranks ahead of
+			// wandering at 1 in the same list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -101,7 +101,7 @@ public class EntityTamedMammoth extends ElementsNanexsMobs.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed 0.5; false means pursuit ends once the path to the target runs out instead of
 			// being kept in memory.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

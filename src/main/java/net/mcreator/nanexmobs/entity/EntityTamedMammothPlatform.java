@@ -96,13 +96,13 @@ public class EntityTamedMammothPlatform extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number runs with higher priority, so wandering (1) outranks swimming (3) and
-			// melee attack (5). The hurt-by-target task sits on the separate field_70715_bh list.
+			// A lower number runs with higher priority, so melee attack (0) outranks wandering (1)
+			// and swimming (3). The hurt-by-target task sits on the separate field_70715_bh list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5d, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5d, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

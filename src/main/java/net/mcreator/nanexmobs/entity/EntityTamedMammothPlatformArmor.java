@@ -105,7 +105,7 @@ public class EntityTamedMammothPlatformArmor extends ElementsNanexsMobs.ModEleme
 			// Lower numbers take priority. Retaliation does not alert nearby mobs and excludes no
 			// attacker type.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 			// Targets the three werewolf kinds without needing line of sight and without limiting
 			// the search to nearby mobs.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityBrownWerewolf.EntityCustom.class, false, false));

@@ -97,13 +97,13 @@ public class EntityTamedMammothPlatformArmorTables extends ElementsNanexsMobs.Mo
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priority numbers run lower first. Across both task lists they stay distinct: 1-3 and
-			// 5 on one list, 4 and 6-8 on the other.
+			// Priority numbers run lower first. Across both task lists they stay distinct: 0-3 on
+			// one list, 4 and 6-8 on the other.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.5, false));
 			// The three werewolf kinds are each chosen as targets by their own task, at descending
 			// priority 6, 7 and 8.
 			this.field_70715_bh.func_75776_a(6,

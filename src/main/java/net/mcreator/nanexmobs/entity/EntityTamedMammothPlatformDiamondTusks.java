@@ -271,7 +271,7 @@ public class EntityTamedMammothPlatformDiamondTusks extends ElementsNanexsMobs.M
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) (0.5), false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) (0.5), false));
 			// Only EntityMinotaur.EntityCustom is picked as a target on its own. Anything else is
 			// targeted only after it hurts this mob.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMinotaur.EntityCustom.class, false, false));

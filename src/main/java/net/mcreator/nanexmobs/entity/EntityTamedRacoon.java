@@ -121,8 +121,8 @@ public class EntityTamedRacoon extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.2D,
 					new ItemStack(Items.field_151153_ao, (int) (1), 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8F));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			// Both selectors share one numbering run, but only the order within each selector
 			// matters. An empty class array excludes no attacker type.

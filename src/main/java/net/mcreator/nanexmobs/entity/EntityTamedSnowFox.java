@@ -108,7 +108,7 @@ public class EntityTamedSnowFox extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Chases at speed 1.0. False means the fox does not keep pursuing a target it has lost
 			// track of.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, false));
 			// Ducks are picked before chickens. Sight is not checked, and only nearby targets are
 			// considered.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityDuck.EntityCustom.class, false, true));

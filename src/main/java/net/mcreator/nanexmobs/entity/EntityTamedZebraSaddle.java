@@ -91,10 +91,10 @@ public class EntityTamedZebraSaddle extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number wins when tasks conflict, so wandering outranks swimming and the
+			// A lower number wins when tasks conflict, so wandering ranks below swimming and the
 			// tempt tasks. Each tempting item gets its own task and priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.55));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.55));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The false argument means these tempt tasks are not scared off by the player moving.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));

@@ -95,7 +95,7 @@ public class EntityTamedZorse extends ElementsNanexsMobs.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// EntityAIPanic runs at speed 1.0, twice the 0.5 given to EntityAIWander.
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.0));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

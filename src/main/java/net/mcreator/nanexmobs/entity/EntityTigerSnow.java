@@ -98,8 +98,8 @@ public class EntityTigerSnow extends ElementsNanexsMobs.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.5));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

@@ -104,10 +104,10 @@ public class EntityTropicalFrog extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority, so wandering at 1 can win over the tempt goals at 4 and
+			// Lower numbers take priority, so wandering at 6 can lose to the tempt goals at 4 and
 			// 5.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The one-item stack exists only to read its item back; each tempt goal follows a
 			// single item.

@@ -89,9 +89,9 @@ public class EntityTropicalFrogBlue extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority; wandering at 1 can outrank the tempt goals.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take priority; wandering at 6 can be outranked by the tempt goals.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(ItemFireflyITEM.block, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(ItemBeeITEM.block, (int) (1)).func_77973_b(), false));

@@ -102,10 +102,10 @@ public class EntityTropicalFrogRed extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence. Wandering outranks swimming, and the two tempt tasks
-			// come last.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take precedence. Swimming outranks wandering, and the two tempt tasks
+			// come in between.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The stack only supplies its item, so the count of 1 does not matter.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(ItemFireflyITEM.block, (int) (1)).func_77973_b(), false));

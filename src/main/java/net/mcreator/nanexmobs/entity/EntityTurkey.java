@@ -87,7 +87,7 @@ public class EntityTurkey extends ElementsNanexsMobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.3, faster than the 0.5 wander speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.3));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.3));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -93,10 +93,10 @@ public class EntityTurtle extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// EntityAITasks favours lower numbers, so wandering outranks every tempt task, and the
+			// EntityAITasks favours lower numbers, so every tempt task outranks wandering, and the
 			// three tempt items rank in the order listed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.3));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
 					new EntityAITempt(this, 0.5, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));

@@ -94,11 +94,11 @@ public class EntityUnicorn extends ElementsNanexsMobs.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// The first argument is the priority, and smaller numbers take precedence, so
-			// wandering is listed ahead of swimming and panic.
+			// wandering is listed ahead of swimming but behind panic.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.0));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

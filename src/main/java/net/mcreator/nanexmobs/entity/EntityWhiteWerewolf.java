@@ -118,7 +118,7 @@ this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 // Retaliating against whatever hurt it is checked before searching for players or the mammoth
 // entity.
 this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 // Also hunts the tamed mammoth entity defined in another element of this mod.

@@ -108,8 +108,8 @@ public class EntityWitherSkeletonHorse extends ElementsNanexsMobs.ModElement {
 
       /**
        * Within each task list a lower number means a higher priority. Movement and attack tasks go
-       * on field_70714_bg and target selection on field_70715_bh, and the numbers 1 to 7 run
-       * across both lists.
+       * on field_70714_bg and target selection on field_70715_bh, and the numbers 0 to 4, 6 and 7
+       * run across both lists.
        */
       protected void func_184651_r() {
          super.func_184651_r();
@@ -117,7 +117,7 @@ public class EntityWitherSkeletonHorse extends ElementsNanexsMobs.ModElement {
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-         this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, false));
          this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
       }

@@ -106,7 +106,7 @@ public class EntityYeti extends ElementsNanexsMobs.ModElement {
 			// Priority 4 comes before 6, so an attacker is chosen over the nearest player. The
 			// false stops this from calling nearby mobs for help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.9, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.9, false));
 			// The arguments turn off the sight check and turn on the nearby-only check.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, true));
 		}

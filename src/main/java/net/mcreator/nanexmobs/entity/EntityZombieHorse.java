@@ -111,7 +111,7 @@ public class EntityZombieHorse extends ElementsNanexsMobs.ModElement {
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
             // Chases at 1.2 times base speed. With false, it drops the chase once it loses sight
             // of the target.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
             // EntityPlayerMP is a subclass of EntityPlayer, so the priority-7 task also covers
             // every player that priority 6 covers.
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
