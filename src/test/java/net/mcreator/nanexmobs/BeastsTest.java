@@ -210,6 +210,13 @@ class BeastsTest {
 	}
 
 	@Test
+	void tamedBeastsStayOnPeacefulAndStillFight() {
+		MobTesting.staysOnPeacefulAndHits("tamedgrizzly", "tamedgrizzlyarmor", "tamedgorilla", "tamedelephant", "tamedelephantharness",
+				"tamedelephantharnessirontusks", "tamedelephantharnessroof", "tamedelephantharnessroofcarpet", "tamedmammoth", "tamedmammothplatform",
+				"tamedmammothplatformarmor", "tamedmammothplatformarmortables", "tamedmammothplatformdiamondtusks");
+	}
+
+	@Test
 	void tamedBeastsAndTheWildMammothHealHalfAHeartEveryHundredTicks() throws Exception {
 		heal("tamedcamelcarpet", "tamedelephantharnessroofcarpet", "tamedmammothplatformdiamondtusks", "mammoth", "tamedmammothplatformarmortables",
 				"tamedgrizzlyarmor");

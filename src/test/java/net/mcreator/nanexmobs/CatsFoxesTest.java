@@ -140,6 +140,11 @@ class CatsFoxesTest {
 		}
 	}
 
+	@Test
+	void tamedFoxesTheRacoonAndTheNightmareKittyStayOnPeacefulAndStillFight() {
+		MobTesting.staysOnPeacefulAndHits("tamedfox", "tamedsnowfox", "tamedracoon", "kittynightmaretamed");
+	}
+
 	private static EntityPlayer player(WorldServer world, ItemStack held) {
 		EntityPlayer player = new EntityPlayerMP(world);
 		player.func_184611_a(EnumHand.MAIN_HAND, held);

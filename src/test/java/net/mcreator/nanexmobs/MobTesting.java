@@ -23,10 +23,12 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -190,6 +192,22 @@ final class MobTesting {
 					return r instanceof SoundEvent ? ((SoundEvent) r).func_187503_a() : r;
 				}
 		throw new NoSuchMethodException(method);
+	}
+
+	/** On Peaceful each tamed pet stays in its world, and its hit still deals its attack damage. */
+	static void staysOnPeacefulAndHits(String... pets) {
+		for (String name : pets) {
+			WorldServer world = new WorldServer();
+			world.difficulty = EnumDifficulty.PEACEFUL;
+			EntityLiving pet = spawn(name, world, 0, 64, 0);
+			pet.func_70071_h_();
+			assertTrue(world.field_72996_f.contains(pet), name + " stays on Peaceful");
+			EntityZombie target = new EntityZombie(world);
+			target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			target.func_70606_j(100);
+			assertTrue(pet.func_70652_k(target), name + " hits");
+			assertEquals(100 - pet.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), target.func_110143_aJ(), name + " hits");
+		}
 	}
 
 	static Object field(Object target, String name) throws Exception {

@@ -247,6 +247,11 @@ class ReptilesTest {
 	}
 
 	@Test
+	void tamedKomodosStayOnPeacefulAndStillFight() {
+		MobTesting.staysOnPeacefulAndHits("tamedkomodo", "tamed_komodo_saddle", "tamedkomodoarmor");
+	}
+
+	@Test
 	void aPlayerRidesASaddledKomodoThatTurnsAndMovesByTheRidersInput() throws Exception {
 		for (String name : new String[]{"tamed_komodo_saddle", "tamedkomodoarmor"}) {
 			WorldServer world = new WorldServer();

@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -16,7 +17,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -86,7 +86,7 @@ public class EntityKittyNightmareTamed extends ElementsNanexsMobs.ModElement {
         });
     }
 
-    public static class EntityCustom extends EntityMob {
+    public static class EntityCustom extends EntityCreature {
 
         public EntityCustom(World world) {
             super(world);
@@ -171,6 +171,7 @@ public class EntityKittyNightmareTamed extends ElementsNanexsMobs.ModElement {
             // overwritten. Each guard skips an attribute missing from this entity instead of
             // throwing.
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -179,6 +180,15 @@ public class EntityKittyNightmareTamed extends ElementsNanexsMobs.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8D);
+        }
+
+        /**
+         * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+         * attack damage registered above.
+         */
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
     }
 

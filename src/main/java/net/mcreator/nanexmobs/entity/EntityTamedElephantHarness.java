@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -313,7 +313,7 @@ public class EntityTamedElephantHarness extends ElementsNanexsMobs.ModElement {
 			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 
 		public EntityCustom(World world) {
 			// Name tag is fixed and always shown.
@@ -418,6 +418,7 @@ public class EntityTamedElephantHarness extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is set only if the attribute exists. The value set for field_111263_d is
 			// read again in func_191986_a while ridden, without this check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -428,6 +429,15 @@ public class EntityTamedElephantHarness extends ElementsNanexsMobs.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+		}
+
+		/**
+		 * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+		 * attack damage registered above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**

@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -20,7 +21,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -95,7 +95,7 @@ public class EntityTamedElephantHarnessIronTusks extends ElementsNanexsMobs.ModE
      * Entity logic: AI tasks, sounds, attributes, the per-update procedure call and rider-driven
      * movement.
      */
-    public static class EntityCustom extends EntityMob {
+    public static class EntityCustom extends EntityCreature {
 
         public EntityCustom(World world) {
             super(world);
@@ -219,6 +219,7 @@ public class EntityTamedElephantHarnessIronTusks extends ElementsNanexsMobs.ModE
             // Super runs first so the attributes exist; each null check skips an attribute that is
             // not registered instead of throwing.
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -227,6 +228,15 @@ public class EntityTamedElephantHarnessIronTusks extends ElementsNanexsMobs.ModE
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
+        }
+
+        /**
+         * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+         * attack damage registered above.
+         */
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
 
         @Override

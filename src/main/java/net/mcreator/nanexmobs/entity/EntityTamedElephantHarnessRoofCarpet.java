@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -17,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -83,7 +83,7 @@ public class EntityTamedElephantHarnessRoofCarpet extends ElementsNanexsMobs.Mod
 	 * A ridden mob that refuses hits from players, runs a procedure on right-click, and runs
 	 * another procedure every time func_70030_z is called.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(2f, 3.7f);
@@ -193,6 +193,7 @@ public class EntityTamedElephantHarnessRoofCarpet extends ElementsNanexsMobs.Mod
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if it is registered. A missing one is skipped silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -202,6 +203,15 @@ public class EntityTamedElephantHarnessRoofCarpet extends ElementsNanexsMobs.Mod
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(65);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+		}
+
+		/**
+		 * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+		 * attack damage registered above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		@Override

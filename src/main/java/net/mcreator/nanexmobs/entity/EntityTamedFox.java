@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -19,7 +20,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -76,7 +76,7 @@ public class EntityTamedFox extends ElementsNanexsMobs.ModElement {
 			};
 		});
 	}
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(1.0F, 1.0f);
@@ -183,6 +183,7 @@ public class EntityTamedFox extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only when present, so an absent one is skipped instead of
 			// causing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -193,6 +194,15 @@ public class EntityTamedFox extends ElementsNanexsMobs.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+
+		/**
+		 * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+		 * attack damage registered above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

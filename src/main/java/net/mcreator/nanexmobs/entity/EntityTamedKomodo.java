@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -19,7 +20,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCaveSpider;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -80,7 +80,7 @@ public class EntityTamedKomodo extends ElementsNanexsMobs.ModElement {
 			};
 		});
 	}
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(1.0F, 0.7F);
@@ -176,6 +176,7 @@ public class EntityTamedKomodo extends ElementsNanexsMobs.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only when func_110148_a returns a non-null instance. This
 			// avoids a NullPointerException if that attribute is absent on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -186,6 +187,15 @@ public class EntityTamedKomodo extends ElementsNanexsMobs.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
+		}
+
+		/**
+		 * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+		 * attack damage registered above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

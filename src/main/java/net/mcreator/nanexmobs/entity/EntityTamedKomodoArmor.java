@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -21,7 +22,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCaveSpider;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -97,7 +97,7 @@ public class EntityTamedKomodoArmor extends ElementsNanexsMobs.ModElement {
 	 * Rideable mount. Players cannot damage it, it never despawns, and a rider steers it through
 	 * the movement override at the bottom of this class.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 
 		public EntityCustom(World world) {
 
@@ -278,6 +278,7 @@ public class EntityTamedKomodoArmor extends ElementsNanexsMobs.ModElement {
 		protected void func_110147_ax() {
 
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
@@ -295,6 +296,15 @@ public class EntityTamedKomodoArmor extends ElementsNanexsMobs.ModElement {
 
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0);
 
+		}
+
+		/**
+		 * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+		 * attack damage registered above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**

@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -20,7 +21,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -82,7 +82,7 @@ public class EntityTamedMammothPlatformArmorTables extends ElementsNanexsMobs.Mo
 				});
 	}
 
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(2f, 4f);
@@ -202,6 +202,7 @@ public class EntityTamedMammothPlatformArmorTables extends ElementsNanexsMobs.Mo
 			// The superclass runs first, so the values set below replace whatever it assigned.
 			// Each attribute is null-checked, so a missing one is skipped instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -210,6 +211,15 @@ public class EntityTamedMammothPlatformArmorTables extends ElementsNanexsMobs.Mo
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(24);
+		}
+
+		/**
+		 * A creature and not a monster, so Peaceful leaves the tamed pet in the world; its hit deals the
+		 * attack damage registered above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

@@ -90,6 +90,11 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A melee hit on the target; a creature that says no more deals none. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	/** Health gone: the entity dies (Forge posts its death first) and, on the server, drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70128_L)

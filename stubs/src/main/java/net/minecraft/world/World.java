@@ -19,9 +19,15 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	/** The difficulty the world is set to; a new world is on Normal. */
+	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
+	}
+
+	public EnumDifficulty func_175659_aa() {
+		return difficulty;
 	}
 
 	/** Adds the entity to the world; it is then in the loaded entity list. Joining, it is posted to Forge's bus. */
